@@ -1,0 +1,58 @@
+package com.brimelix.app.data.workmanager.repository
+
+import com.brimelix.app.data.local.database.HimachalDatabase
+import com.brimelix.data.karyakarta.repository.KaryakartaDetailsService
+import com.brimelix.domain.karyakarta.model.KaryakartaEntity
+
+import io.reactivex.Completable
+import io.reactivex.Single
+
+class LocalKaryakartaListInBoothRepository(private val pannaDetailsService: KaryakartaDetailsService, private val database: HimachalDatabase) {
+
+
+    /**
+     * Each fetched worker becomes an entity tagged with the given booth and with isCheckedBoolean
+     * false; nothing is stored here, the caller passes the list to insertWorkerListtIntoDb.
+     */
+    fun requestKaryakartaListInBoothDetails(boothId: String): Single<List<KaryakartaEntity>> {
+        return pannaDetailsService.requestKaryakartaDetailsLocal(boothId,"1").map { karyakartaDetails ->
+            karyakartaDetails.karyakartaEntity.map { karyakarta ->
+                KaryakartaEntity(
+                    0,
+                    karyakarta.workerDesignation,
+                    karyakarta.workerId,
+                    karyakarta.workerName,
+                    karyakarta.workerStatus,
+                    karyakarta.panna_assigned,
+                    isCheckedBoolean = false,
+                    boothId = boothId,
+                    worker_sub_designation = karyakarta.worker_sub_designation,
+                    worker_status_code = karyakarta.worker_status_code,
+                    workerDesignationId = karyakarta.worker_designation_id,
+                    worker_type = karyakarta.worker_type,
+                    designationId = karyakarta.designation_id,
+                    partyUnitId = karyakarta.party_unit_id,
+                    pannaNumber = karyakarta.panna_number
+                )
+            }
+        }
+    }
+
+    fun getBoothList(): List<String> {
+        // Blocking read: a plain List is returned, so the caller waits for the query.
+        return database.boothDetailDao().getBoothId()
+    }
+
+    fun insertWorkerListtIntoDb(workerList: List<KaryakartaEntity>) {
+        database.karyakartaListBoothDao().insertKaryakartaListData(workerList)
+    }
+
+    /**
+     * Returns a Completable, unlike the blocking calls above.
+     */
+    fun deleteWorkerList(): Completable {
+        return database.karyakartaListBoothDao().deleteAll()
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package com.brimelix.app.data.workmanager.requests.download
+
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import com.brimelix.app.data.DataHandler
+import com.brimelix.app.defaultPrefs
+import com.brimelix.app.plus
+import io.reactivex.schedulers.Schedulers
+
+class BoothDetailsWorker(private val context: Context, private val workerParameters: WorkerParameters) : Worker(context, workerParameters){
+    override fun doWork(): Result {
+        // AC_ID falls back to 0 here, so an unset id is sent as "0"; DownloadWorkerRequests uses
+        // -1 as the fallback for the same key.
+        DataHandler.compositeDisposable + DataHandler.INSTANCE.localBoothDetailsRepository
+            .requestBoothDetails(context.defaultPrefs().getLong("AC_ID",0).toString())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe({ _ ->
+
+            }, { e ->
+                e.printStackTrace()
+            })
+        return Result.success()
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.brimelix.app.di.module
+
+import dagger.Module
+
+@Module
+object RepositoryModule {
+
+}

@@ -1,0 +1,7 @@
+package com.brimelix.app.di.module
+
+import dagger.Module
+
+@Module
+abstract class UseCaseModule {
+}

@@ -1,0 +1,40 @@
+package com.brimelix.app.ui.extension
+
+import android.content.Context
+import android.text.InputType
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+
+/**
+ * true blocks focus, clicks and typing; TYPE_NULL also keeps the keyboard from opening.
+ */
+fun EditText.setReadOnly(value: Boolean, inputType: Int = InputType.TYPE_NULL) {
+    this.isFocusable = !value
+    this.isClickable = !value
+    this.isEnabled = !value
+    this.isFocusableInTouchMode = !value
+    this.inputType = inputType
+}
+
+/**
+ * The keyboard is shown for editText, not for the receiver.
+ */
+fun EditText.mShowImeRunnable(editText: EditText): Runnable {
+    return Runnable {
+        val imm =
+            context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.showSoftInput(editText, 0)
+    }
+}
+
+fun EditText.setImeVisibility(visible: Boolean) {
+    if (visible) {
+        // Posted so the keyboard request runs on the view's UI thread queue.
+        post(mShowImeRunnable(this))
+    } else {
+        removeCallbacks(this.mShowImeRunnable(this))
+        val imm =
+            context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(windowToken, 0)
+    }
+}

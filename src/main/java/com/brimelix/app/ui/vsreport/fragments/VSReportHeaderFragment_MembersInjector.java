@@ -1,0 +1,54 @@
+package com.brimelix.app.ui.vsreport.fragments;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.brimelix.app.ui.base.BaseFragment_MembersInjector;
+import com.brimelix.data.previouselection.repository.UserPreference;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fields VSReportHeaderFragment inherits from DaggerFragment and BaseFragment. The
+ * fragment declares no injectable fields of its own.
+ */
+public final class VSReportHeaderFragment_MembersInjector implements MembersInjector<VSReportHeaderFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<UserPreference> userPreferenceProvider;
+
+  public VSReportHeaderFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<UserPreference> userPreferenceProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.userPreferenceProvider = userPreferenceProvider;
+  }
+
+  /**
+   * Only keeps the providers. Nothing is resolved until injectMembers runs, so a missing binding
+   * surfaces when the fragment is injected.
+   */
+  public static MembersInjector<VSReportHeaderFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<UserPreference> userPreferenceProvider) {
+    return new VSReportHeaderFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider, userPreferenceProvider);
+  }
+
+  @Override
+  public void injectMembers(VSReportHeaderFragment instance) {
+    // The DaggerFragment child injector is set before the BaseFragment fields. Injecting the same
+    // fragment twice overwrites all three fields with values fetched again from the providers.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectUserPreference(instance, userPreferenceProvider.get());
+  }
+}

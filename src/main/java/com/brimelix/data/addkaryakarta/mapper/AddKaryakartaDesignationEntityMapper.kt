@@ -1,0 +1,133 @@
+package com.brimelix.data.addkaryakarta.mapper
+
+import com.brimelix.data.addkaryakarta.model.ApiGetWorkerDetails
+import com.brimelix.data.base.Mapper
+import com.brimelix.domain.addkaryakarta.model.BeneficiaryEntity
+import com.brimelix.domain.addkaryakarta.model.GetWorkerDetailsEntity
+import com.brimelix.domain.addkaryakarta.model.PartyUnitDesignationEntity
+import com.brimelix.domain.addkaryakarta.model.PartyUnitDetailEntity
+import javax.inject.Inject
+
+/**
+ * Flattens the nested apiGetWorkerDesignationList payload into one flat GetWorkerDetailsEntity.
+ * Only status, message and is_otp_verify come from the top-level response.
+ */
+class AddKaryakartaDesignationEntityMapper @Inject constructor() :
+    Mapper<ApiGetWorkerDetails, GetWorkerDetailsEntity> {
+
+    override fun map(srcObject: ApiGetWorkerDetails): GetWorkerDetailsEntity {
+
+
+        // Party units and their designations are rebuilt as domain entities. An empty unit or
+        // designation list gives an empty list, not null. Inside the inner lambda, it refers to
+        // the designation, not the unit.
+        val partyUnitList: List<PartyUnitDetailEntity> = srcObject.apiGetWorkerDesignationList.apiPartyUnit.apiPartyUnitDetail.map {
+            PartyUnitDetailEntity(
+                partyUnitId = it.partyUnitId,
+                partyUnitName = it.partyUnitName,
+                partyUnitDesignations = it.partyUnitDesignations.map {
+                    // designation_name stays in snake_case to match the domain entity's parameter
+                    // name.
+                    PartyUnitDesignationEntity(
+                        designationId = it.designationId,
+                        designation_name = it.designation_name
+                    )
+                }
+            )
+        }
+
+        // Only beneficiaries are converted here. The other lists (communities, areas, prefixes,
+        // religions, professions, qualifications and so on) are handed over as the same list
+        // objects the API model holds.
+        val beneList: List<BeneficiaryEntity> =
+            srcObject.apiGetWorkerDesignationList.apiBeneficiaryList.map {
+                BeneficiaryEntity(
+                    is_selected = it.is_selected,
+                    name = it.name
+                )
+            }
+
+
+        // selectedUnit and selected_unit_designation are read from apiPartyUnit, not from the
+        // designation list itself. apiPartyUnitDetail and apiBeneficiaryList receive the converted
+        // lists built above, not the raw API lists.
+        return GetWorkerDetailsEntity(
+
+            status = srcObject.status,
+            message = srcObject.message,
+            apicommunitesList = srcObject.apiGetWorkerDesignationList.apicommunitesList,
+            phone = srcObject.apiGetWorkerDesignationList.phone,
+            aadhaar = srcObject.apiGetWorkerDesignationList.aadhaar,
+            address = srcObject.apiGetWorkerDesignationList.address,
+            bike = srcObject.apiGetWorkerDesignationList.bike,
+            car = srcObject.apiGetWorkerDesignationList.car,
+            doa = srcObject.apiGetWorkerDesignationList.doa,
+            gram_panchayat = srcObject.apiGetWorkerDesignationList.gram_panchayat,
+            name = srcObject.apiGetWorkerDesignationList.name,
+            pp_number = srcObject.apiGetWorkerDesignationList.pp_number,
+            profile_img_url = srcObject.apiGetWorkerDesignationList.profile_img_url,
+            smartphone = srcObject.apiGetWorkerDesignationList.smartphone,
+            voter = srcObject.apiGetWorkerDesignationList.voter,
+            whatsapp_number = srcObject.apiGetWorkerDesignationList.whatsapp_number,
+            selectedUnit = srcObject.apiGetWorkerDesignationList.apiPartyUnit.selectedUnit,
+            selected_unit_designation = srcObject.apiGetWorkerDesignationList.apiPartyUnit.selected_unit_designation,
+            workerDesignationId = srcObject.apiGetWorkerDesignationList.workerDesignationId,
+            apiPartyUnitDetail = partyUnitList,
+
+            panna_no = srcObject.apiGetWorkerDesignationList.panna_no,
+            dob = srcObject.apiGetWorkerDesignationList.dob,
+            community = srcObject.apiGetWorkerDesignationList.community,
+            apiAreaList = srcObject.apiGetWorkerDesignationList.apiAreaList,
+            apiPrefixList = srcObject.apiGetWorkerDesignationList.apiPrefixList,
+            apiArea = srcObject.apiGetWorkerDesignationList.apiArea,
+            apiDistrict = srcObject.apiGetWorkerDesignationList.apiDistrict,
+            apiEmailId = srcObject.apiGetWorkerDesignationList.apiEmailId,
+            apiHouseNo = srcObject.apiGetWorkerDesignationList.apiHouseNo,
+            apiPinNo = srcObject.apiGetWorkerDesignationList.apiPinNo,
+            apiPostOffice = srcObject.apiGetWorkerDesignationList.apiPostOffice,
+            apiPpRelationName = srcObject.apiGetWorkerDesignationList.apiPpRelationName,
+            apiPrefix = srcObject.apiGetWorkerDesignationList.apiPrefix,
+            apiRasanCard = srcObject.apiGetWorkerDesignationList.apiRasanCard,
+            apiRelativeName = srcObject.apiGetWorkerDesignationList.apiRelativeName,
+            apiWardNo = srcObject.apiGetWorkerDesignationList.apiWardNo,
+            apiStreetNo = srcObject.apiGetWorkerDesignationList.apiStreetNo,
+            apiTaluka = srcObject.apiGetWorkerDesignationList.apiTaluka,
+            keyVoterOther = srcObject.apiGetWorkerDesignationList.keyVoterOther,
+            apiPannaNoList = srcObject.apiGetWorkerDesignationList.apiPannaNoList,
+            apiReligion_list = srcObject.apiGetWorkerDesignationList.apiReligion_list,
+            apiReligion = srcObject.apiGetWorkerDesignationList.apiReligion,
+            apiAadhaarUrl = srcObject.apiGetWorkerDesignationList.apiAadhaarUrl,
+            apiRasanCardUrl = srcObject.apiGetWorkerDesignationList.apiRasanCardUrl,
+            apiVoterUrl = srcObject.apiGetWorkerDesignationList.apiVoterUrl,
+            apiIsVoterSearch = srcObject.apiGetWorkerDesignationList.apiIsVoterSearch,
+            apiIsPartialSearch = srcObject.apiGetWorkerDesignationList.apiIsPartialSearch,
+            apiProfessionList = srcObject.apiGetWorkerDesignationList.apiProfessionList,
+            apiQualificationList = srcObject.apiGetWorkerDesignationList.apiQualificationList,
+            qualification = srcObject.apiGetWorkerDesignationList.qualification,
+            profession = srcObject.apiGetWorkerDesignationList.profession,
+            organizationList =srcObject.apiGetWorkerDesignationList.organizationList,
+            apiOrganization = srcObject.apiGetWorkerDesignationList.apiOrganization,
+            apiBussinessAddress1 = srcObject.apiGetWorkerDesignationList.apiBussinessAddress1,
+            aoiBussinessAddress2 = srcObject.apiGetWorkerDesignationList.aoiBussinessAddress2,
+            apiBussinessCity = srcObject.apiGetWorkerDesignationList.apiBussinessCity,
+            apiBussinessPincode = srcObject.apiGetWorkerDesignationList.apiBussinessPincode,
+            apiBussinessState = srcObject.apiGetWorkerDesignationList.apiBussinessState,
+            apiBeneficiaryList = beneList,
+            apiBeneficiary = srcObject.apiGetWorkerDesignationList.apiBeneficiary,
+            apiProfQualificationList = srcObject.apiGetWorkerDesignationList.apiProfQualificationList,
+            apiProfQualification = srcObject.apiGetWorkerDesignationList.apiProfQualification,
+            apiLocalBodyList = srcObject.apiGetWorkerDesignationList.apiLocalBodyList,
+            apiLocalBody = srcObject.apiGetWorkerDesignationList.apiLocalBody,
+            blood_group_list = srcObject.apiGetWorkerDesignationList.blood_group_list,
+            blood_group = srcObject.apiGetWorkerDesignationList.blood_group,
+            member_of_any_org = srcObject.apiGetWorkerDesignationList.member_of_any_org,
+            organization_members = srcObject.apiGetWorkerDesignationList.organization_members,
+            bussinessStateList = srcObject.apiGetWorkerDesignationList.bussinessStateList,
+            designation_in_org = srcObject.apiGetWorkerDesignationList.designation_in_org,
+            other_qualification = srcObject.apiGetWorkerDesignationList.other_qualification,
+
+
+            is_otp_verify = srcObject.is_otp_verify
+        )
+    }
+}

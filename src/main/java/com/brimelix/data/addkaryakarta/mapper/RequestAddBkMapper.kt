@@ -1,0 +1,36 @@
+package com.brimelix.data.addkaryakarta.mapper
+
+import com.brimelix.data.addkaryakarta.model.ApiAddBk
+import com.brimelix.data.base.Mapper
+import com.brimelix.domain.addkaryakarta.model.RequestAddKaryakartaEntity
+import javax.inject.Inject
+
+/**
+ * statusCode is stored as errorCodes and status as error, so callers read the outcome from those
+ * fields.
+ */
+class RequestAddBkMapper @Inject constructor() : Mapper<ApiAddBk, RequestAddKaryakartaEntity> {
+
+    override fun map(srcObject: ApiAddBk): RequestAddKaryakartaEntity {
+
+        // A response without piAddBkData still yields an entity. The status fields are kept and
+        // both ids are set to null, so callers must null-check the ids.
+        if (srcObject.piAddBkData != null) {
+            return RequestAddKaryakartaEntity(
+                errorCodes = srcObject.statusCode,
+                error = srcObject.status,
+                message = srcObject.message,
+                worker_designation_id = srcObject.piAddBkData.worker_designation_id,
+                worker_id = srcObject.piAddBkData.worker_id
+            )
+        } else {
+            return RequestAddKaryakartaEntity(
+                errorCodes = srcObject.statusCode,
+                error = srcObject.status,
+                message = srcObject.message,
+                worker_designation_id = null,
+                worker_id = null
+            )
+        }
+    }
+}

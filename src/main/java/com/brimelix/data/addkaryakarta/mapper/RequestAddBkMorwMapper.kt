@@ -1,0 +1,23 @@
+package com.brimelix.data.addkaryakarta.mapper
+
+import com.brimelix.data.addkaryakarta.model.ApiAddBkMoreDeatails
+import com.brimelix.data.base.Mapper
+import com.brimelix.domain.addkaryakarta.model.RequestAddMoreKaryakartaDeatislEntity
+import javax.inject.Inject
+
+/**
+ * Only the status fields are carried over: statusCode becomes errorCodes and status becomes error.
+ */
+class RequestAddBkMorwMapper @Inject constructor() :
+    Mapper<ApiAddBkMoreDeatails, RequestAddMoreKaryakartaDeatislEntity> {
+
+    override fun map(srcObject: ApiAddBkMoreDeatails): RequestAddMoreKaryakartaDeatislEntity {
+
+        return RequestAddMoreKaryakartaDeatislEntity(
+            errorCodes = srcObject.statusCode,
+            error = srcObject.status,
+            message = srcObject.message
+        )
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.brimelix.data.addkaryakarta.mapper
+
+import com.brimelix.data.addkaryakarta.model.ApiDeleteKaryakrta
+import com.brimelix.data.base.Mapper
+import com.brimelix.domain.addkaryakarta.model.DeleteKaryakrtaEntity
+import javax.inject.Inject
+
+/**
+ * The delete response carries only status fields. statusCode is mapped to errorCodes and status to
+ * error.
+ */
+class RequestDeleteKaryakartaMapper @Inject constructor() :
+    Mapper<ApiDeleteKaryakrta, DeleteKaryakrtaEntity> {
+
+    override fun map(srcObject: ApiDeleteKaryakrta): DeleteKaryakrtaEntity {
+
+        return DeleteKaryakrtaEntity(
+            errorCodes = srcObject.statusCode,
+            error = srcObject.status,
+            message = srcObject.message
+        )
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.brimelix.domain.panna.interactor
+
+import com.brimelix.domain.base.SingleUseCase
+import com.brimelix.domain.panna.model.AssignPannaEntity
+import com.brimelix.domain.panna.repository.PannaDetailsRepository
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+class UpdatePannaRemarkUseCase @Inject constructor(private val pannaDetailsRepository: PannaDetailsRepository) :
+    SingleUseCase<AssignPannaEntity, UpdatePannaRemarkUseCase.Param> {
+
+    data class Param(val pannaId: String,val boothId: String, val remark: String)
+
+    override fun execute(param: Param): Single<AssignPannaEntity> {
+        return pannaDetailsRepository.update1Remark(param.pannaId,param.boothId, param.remark)
+    }
+
+}
