@@ -90,6 +90,13 @@ interface UserPreference {
      */
     fun setIsMorchaShow(isMorchaShow: Boolean)
 
+    // the flags above, read as properties
+    val isGramKendraEditable get() = getIsGramKendraEditable()
+    val isTridevEditable get() = getIsTridevEditable()
+    val isKeyVoterEditable get() = getIsKeyVoterEditable()
+    val isPannaPramukhEditable get() = getIsPannaPramukhEditable()
+    val isMorchaShow get() = getIsMorchaShow()
+
     // method to get user back-end required authorization key
     val authorization: String
 

@@ -20,7 +20,7 @@ class ProfileRepositoryImpl @Inject constructor(private val profileService: Prof
 ) : ProfileRepository {
     override fun getUserProfile(): Single<UserEntity> {
         // The preferences are read when this method is called, not when the Single is subscribed.
-        val userHashMap = userPreference.getUserProfileData()
+        val userHashMap = userPreference.userProfileData
 
         return Single.fromCallable {
             // A missing string entry becomes "". AC_ID has no fallback, so a missing or non-Long

@@ -28,7 +28,7 @@ class PannPdfViewFragment : BaseFragment<PannaDetailsViewModel>() {
     }
 
     override fun provideViewModel(): PannaDetailsViewModel {
-        val viewModelFactory = getViewModelFactory<PannaDetailsViewModel>()
+        val viewModelFactory = getViewModelFactory()
         // Scoped to the activity, so this fragment shares one PannaDetailsViewModel with the other
         // panna fragments of that activity.
         return ViewModelProviders.of(requireActivity(), viewModelFactory)[PannaDetailsViewModel::class.java]

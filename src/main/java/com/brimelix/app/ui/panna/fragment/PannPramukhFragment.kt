@@ -23,7 +23,7 @@ class PannPramukhFragment : BaseFragment<PannaDetailsViewModel>() {
     }
 
     override fun provideViewModel(): PannaDetailsViewModel {
-        val viewModelFactory = getViewModelFactory<PannaDetailsViewModel>()
+        val viewModelFactory = getViewModelFactory()
 
         // Activity scope makes this the same PannaDetailsViewModel instance that
         // PannPdfViewFragment gets.

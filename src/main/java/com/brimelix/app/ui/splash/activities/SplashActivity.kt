@@ -80,7 +80,7 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
             val currentTimePlusFewHours = (System.currentTimeMillis() + 4 * 60 * 60 *1000)
 
             if (getNetworkHelper().isNetworkConnected()) {
-                if(getUserPreference().isUserLoggedIn()) {
+                if(getUserPreference().isUserLoggedIn) {
                     SyncAppDataManager(this).downloadFromServer()
                 }
             }
@@ -92,7 +92,7 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
             if (currentTime > (System.currentTimeMillis() + 4 * 60 * 60 * 1000)) {
                 editor.putBoolean("flag", true)
                 if (getNetworkHelper().isNetworkConnected()) {
-                    if(getUserPreference().isUserLoggedIn()) {
+                    if(getUserPreference().isUserLoggedIn) {
                         SyncAppDataManager(this).downloadFromServer()
 
                     }

@@ -24,7 +24,7 @@ class SplashViewModel @Inject constructor(schedulerProvider: SchedulerProvider, 
     private fun isUserLoggedIn() {
         // Reads the login flag on the io thread. Errors are swallowed, so a failed read posts
         // neither event.
-        compositeDisposable.add(Observable.fromCallable { userPreference.isUserLoggedIn() }.subscribeOn(Schedulers.io())
+        compositeDisposable.add(Observable.fromCallable { userPreference.isUserLoggedIn }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { isLoggedIn -> if (isLoggedIn) launchMain.postValue(Event(emptyMap())) else launchLogin.postValue(Event(emptyMap())) },
