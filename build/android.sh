@@ -13,7 +13,7 @@ unpack_aar() { # <aar> <dest>
 }
 
 merge_jar() { # <jar> <classes dir>
-  unzip -qo "$1" -x 'META-INF/*' -d "$2" > /dev/null
+  unzip -qo "$1" -x 'META-INF/MANIFEST.MF' -d "$2" > /dev/null
 }
 
 prepare() {
@@ -64,6 +64,7 @@ kotlin() {
   java -Xmx4g -cp "$tools_cp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
     -d $T/kotlin-classes -classpath "$T/aar-classes:$compile_cp" -no-stdlib -no-reflect \
     -jvm-target 1.8 -module-name app -nowarn -Xskip-metadata-version-check -Xnullability-annotations=@android.annotation:warn \
+    -language-version 1.6 -api-version 1.6 \
     -Xplugin=$T/tools/kotlin-android-extensions-relocated.jar \
     -P plugin:org.jetbrains.kotlin.android:package=com.brimelix \
     -P "plugin:org.jetbrains.kotlin.android:variant=main;$PWD/src/main/res" \

@@ -93,7 +93,7 @@ class RefreshTokenInterceptor(
         }
         // This first response is returned unless the single retry below is made.
         val response = chain.proceed(request)
-        if (!response.isSuccessful && response.code == 401) {
+        if (!response.isSuccessful && response.code() == 401) {
             // No new session id is obtained here, so the slot stays empty and no retry is made.
             val refreshedRequest = arrayOfNulls<String>(1).let { sessionIds ->
                 val newSessionId = sessionIds[0]

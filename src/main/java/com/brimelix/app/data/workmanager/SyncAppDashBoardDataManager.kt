@@ -12,7 +12,7 @@ class SyncAppDashBoardDataManager (private val context: Context )
      */
     fun downloadFromServer() {
         WorkManager.getInstance(context)
-            .beginWith(DownloadWorkerRequests.getDashboardWorkRequest())
+            .beginWith(DownloadWorkerRequests.dashboardWorkRequest)
             .enqueue()
     }
 }

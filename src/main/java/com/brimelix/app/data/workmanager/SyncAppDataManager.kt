@@ -14,7 +14,7 @@ class SyncAppDataManager(private val context: Context) {
         // cancelled.
         WorkManager.getInstance(context).pruneWork()
         WorkManager.getInstance(context)
-            .beginWith(UploadWorkerRequests.getApiWorkerRequests())
+            .beginWith(UploadWorkerRequests.apiWorkerRequests)
             .enqueue()
     }
 
@@ -31,8 +31,8 @@ class SyncAppDataManager(private val context: Context) {
         // Each step starts only after the previous one succeeds, and a failure stops the rest of
         // the chain.
         WorkManager.getInstance(context)
-            .beginWith(DownloadWorkerRequests.getParallelOneTimeWorkerRequests ())
-            .then(DownloadWorkerRequests.getGramKendraDetailsWorkerWorkRequest ())
+            .beginWith(DownloadWorkerRequests.parallelOneTimeWorkerRequests)
+            .then(DownloadWorkerRequests.gramKendraDetailsWorkerWorkRequest)
             .then(DownloadWorkerRequests.getKarykartaListWorker(context))
             .then(DownloadWorkerRequests.getPannaListWorker (context))
             .then(DownloadWorkerRequests.getVoterRequests (context))

@@ -24,15 +24,15 @@ class LocalKaryakartaListInBoothRepository(private val pannaDetailsService: Kary
                     karyakarta.workerName,
                     karyakarta.workerStatus,
                     karyakarta.panna_assigned,
-                    isCheckedBoolean = false,
+                    isSelected = false,
                     boothId = boothId,
                     worker_sub_designation = karyakarta.worker_sub_designation,
                     worker_status_code = karyakarta.worker_status_code,
-                    workerDesignationId = karyakarta.worker_designation_id,
+                    worker_designation_id = karyakarta.worker_designation_id,
                     worker_type = karyakarta.worker_type,
-                    designationId = karyakarta.designation_id,
-                    partyUnitId = karyakarta.party_unit_id,
-                    pannaNumber = karyakarta.panna_number
+                    designation_id = karyakarta.designation_id,
+                    party_unit_id = karyakarta.party_unit_id,
+                    panna_number = karyakarta.panna_number
                 )
             }
         }

@@ -17,14 +17,14 @@ class LocalPannaListInBoothRepository(private val pannaDetailsService: PannaDeta
         return pannaDetailsService.requestLocalPannaPramukhDetailsService(boothId).map { pannaPramukhDetails ->
             pannaPramukhDetails.apiPannaPramukhList.map { pannaPramukh ->
                 PannaPramukhList(
-                    panna_id = pannaPramukh.pannaId,
+                    pannaId = pannaPramukh.pannaId,
                     panna_labharthi = pannaPramukh.panna_labharthi,
-                    panna_number = pannaPramukh.pannaNumber,
-                    panna_pdf_path = pannaPramukh.pannaPdfPath,
-                    panna_pramukh = pannaPramukh.pannaPramukh,
-                    total_workers = pannaPramukh.totalWorker,
+                    pannaNumber = pannaPramukh.pannaNumber,
+                    pannaPdfPath = pannaPramukh.pannaPdfPath,
+                    pannaPramukh = pannaPramukh.pannaPramukh,
+                    totalWorker = pannaPramukh.totalWorker,
                     panna_remark = pannaPramukh.pannaRemark,
-                    panna_voter = pannaPramukh.panna_voter,
+                    pannaVoter = pannaPramukh.panna_voter,
                     boothId = boothId
                 )
             }

@@ -12,7 +12,7 @@ class LocalVSReportRepository(private val vsReportService: VSReportService, priv
 
     fun getVSReport(): Single<VSReportEntity> {
 
-        return vsReportService.getVSReport(isGraph = "0").map { vsReport ->
+        return vsReportService.getVSReport(filter = "0").map { vsReport ->
             val report = vsReportEntityMapper.map(vsReport)
             // The report is stored before it is emitted; if the insert throws, the Single errors
             // and no report is delivered.

@@ -44,7 +44,7 @@ class OfflineApiRepository(private val offlineApiService: OfflineApiService, pri
      * Same flow as syncPatchApiRequest, sent as PUT.
      */
     fun syncPutApiRequest(apiEntity: ApiEntity): Disposable {
-        return offlineApiService.syncPutApiRequestToServer(apiEndpoint = apiEntity.apiEndpoint, jsonData = apiEntity.jsonData!!.toRequestBody()).observeOn(Schedulers.io()).subscribe({
+        return offlineApiService.syncPutApiRequestToServer(url = apiEntity.apiEndpoint, data = apiEntity.jsonData!!.toRequestBody()).observeOn(Schedulers.io()).subscribe({
             database.apiDao().delete(apiEntity)
         }, {
             Logger.e("Error", it.message ?: "")

@@ -99,7 +99,7 @@ class LoginActivity : BaseActivity<LoginViewModel>(), HasSupportFragmentInjector
         viewModel.launchMain.observe(this, Observer {
             // Navigation runs only when ifNotHandled yields non-null, so a redelivered event does
             // not open the dashboard twice.
-            it.ifNotHandled?.let {
+            it.getIfNotHandled()?.let {
                 DashBoardActivity.startActivityAndFinish(this)
             }
 
@@ -110,7 +110,7 @@ class LoginActivity : BaseActivity<LoginViewModel>(), HasSupportFragmentInjector
             }
         })
         viewModel.launchOtpFragment.observe(this, Observer {
-            it.ifNotHandled?.let {
+            it.getIfNotHandled()?.let {
                 addOtpFragment()
             }
         })

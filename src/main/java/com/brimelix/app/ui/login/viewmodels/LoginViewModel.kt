@@ -151,13 +151,13 @@ class LoginViewModel @Inject constructor(
                             {
 
                                 otpData.postValue(it)
-                                imageUrl.postValue(it.getProfilePicUrl())
-                                rootype.postValue(it.getRole_type())
+                                imageUrl.postValue(it.profilePicUrl)
+                                rootype.postValue(it.role_type)
                                 // The dashboard flag and access token are stored in preferences
                                 // before the user data is saved.
                                 userPreference.isdashboardSHow = it.isShowDashboard
-                                sessionId.postValue(it.getApiAccessToken())
-                                userPreference.setAuthorizationKey(it.getApiAccessToken())
+                                sessionId.postValue(it.apiAccessToken)
+                                userPreference.setAuthorizationKey(it.apiAccessToken)
                                 // loggingIn stays true here. It is cleared, and main is launched,
                                 // only once the user data has been persisted.
                                 saveUserData(it)

@@ -26,7 +26,7 @@ class KarykartaListWorker(
         // fetched.
         DataHandler.INSTANCE.localKaryakartaListInBoothRepository.deleteWorkerList()
             .observeOn(Schedulers.io()).subscribe(
-                { DataHandler.INSTANCE.localKaryakartaListInBoothRepository.boothList.forEach {booth ->
+                { DataHandler.INSTANCE.localKaryakartaListInBoothRepository.getBoothList().forEach {booth ->
                     getAddBkDetailsForWorkerType("15", booth)
                     // Each call stores its response under the key "<type>-<booth>".
                     getAddBkDetailsForWorkerType("11", booth)

@@ -20,7 +20,7 @@ class PannaListWorker(
     override fun doWork(): Result {
         // For each booth, the panna list is stored and a PDF download is queued for every entry.
         // Success is returned before these requests complete.
-        DataHandler.INSTANCE.localPannaListInBoothRepository.boothList.forEach { booth ->
+        DataHandler.INSTANCE.localPannaListInBoothRepository.getBoothList().forEach { booth ->
             DataHandler.INSTANCE.localPannaListInBoothRepository
                 .requestPannaListInBoothDetails(booth)
                 .subscribeOn(Schedulers.io())

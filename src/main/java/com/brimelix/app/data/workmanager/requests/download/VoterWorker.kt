@@ -191,7 +191,7 @@ class VoterWorker(
                     0,
                     0,
                     null,
-                    voter_id = voter_id
+                    voterId = voter_id.toLong()
                 )
             )
         }

@@ -37,7 +37,7 @@ class ApiWorker(private val context: Context, private  val workerParameters: Wor
                 setForegroundAsync(createForegroundInfo())
             }
 
-            DataHandler.INSTANCE.offlineApiRepository.allOfflineApis
+            DataHandler.INSTANCE.offlineApiRepository.getAllOfflineApis()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(
