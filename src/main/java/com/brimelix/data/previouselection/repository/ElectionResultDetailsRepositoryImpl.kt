@@ -34,13 +34,13 @@ class ElectionResultDetailsRepositoryImpl @Inject constructor(
             val list = database.electionResultDao().getElectionResult()
             // The DAO query runs right here, on the calling thread, at call time. The cached list
             // is wrapped with status 200 and "success" so callers see the same shape as a network
-            // reply, with an empty timestamp.
+            // reply, with an empty statusCode.
             return Single.just(
                 ElectionDetailsEntity(
                     status = 200,
+                    statusCode = "",
                     message = "success",
-                    timestamp = "",
-                    details = list
+                    data = list
                 )
             )
         }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class TutorialRepositoryImpl @Inject constructor(
   private val tutorialService: TutorialService
 ) : TutorialRepository {
-  override fun getTutorials(): Single<TutorialEntity?> {
+  override fun getTutorials(): Single<TutorialEntity> {
     // Maps items one to one in order; an empty data list gives an empty list.
     return tutorialService.getTutorials().map { tutorial ->
       val list = tutorial.apiTutorialList.map {

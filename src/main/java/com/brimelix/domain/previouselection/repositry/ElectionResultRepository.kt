@@ -6,8 +6,8 @@ import io.reactivex.Single
 interface ElectionResultRepository {
 
     /**
-     * Takes no arguments. The entity type is nullable, so callers must handle null.
+     * Takes no arguments.
      */
-    fun getElectionResultDetails(): Single<ElectionDetailsEntity?>
+    fun getElectionResultDetails(): Single<ElectionDetailsEntity>
 
 }

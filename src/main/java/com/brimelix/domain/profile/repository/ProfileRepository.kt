@@ -11,15 +11,15 @@ interface ProfileRepository {
     Profile details
     --------------------*/
 
-    fun getUserProfile(): Single<UserEntity?>
+    fun getUserProfile(): Single<UserEntity>
 
     /**
      * Emits a separate update result type, not the updated user entity.
      */
-    fun updateUserProfile(userEntity: UserEntity): Single<UpdateUserEntity?>
+    fun updateUserProfile(userEntity: UserEntity): Single<UpdateUserEntity>
 
     /**
      * Expects the image already encoded as base64 and emits an image entity.
      */
-    fun uploadImage(base64ImageString: String): Single<ImageEntity?>
+    fun uploadImage(base64ImageString: String): Single<ImageEntity>
 }

@@ -249,6 +249,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel>() {
                 when (byte) {
                     is Outcome.Success -> onImageSuccess(byte.data)
                     is Outcome.Failure -> fileNotFoundException(byte.e)
+                    else -> {}
                 }
             })
         }

@@ -148,23 +148,23 @@ class ProfileViewModel@Inject constructor(
                 // copied from userPreference, and absent optional fields are sent as empty
                 // strings.
                 val updateParam = UserEntity(
-                    fullName = name,
+                    name = name,
                     email = email.toString(),
-                    sessionToken = userPreference.userSessionId,
-                    profileImage = userPreference.userProfileImage,
+                    sessionId = userPreference.userSessionId,
+                    profilePicUrl = userPreference.userProfileImage,
                     base64ProfileImage = userPreference.userProfileBase64Image,
-                    phoneNumber = userPreference.userPhone,
+                    phone = userPreference.userPhone,
                     designation = userPreference.userDesignation,
-                    aadhaarNumber = aadhaarNumber?:"",
+                    aadhaar = aadhaarNumber?:"",
                     address = address?:"",
-                    voterId = voterId?:"",
+                    voter = voterId?:"",
                     acId = userPreference.acId,
                     acName = userPreference.acName,
-                    authorization = userPreference.authorization,
-                    isLoggedIn = true,
-                    deviceToken = "",
-                    isPhoneVerified = false,
-                    isPinVerified = false
+                    apiAccessToken = userPreference.authorization,
+                    isShowDashboard = true,
+                    role_type = "",
+                    is_idcard_show = false,
+                    is_QR_show = false
                 )
                 // There is no observeOn, so these callbacks run on the io scheduler. That is why
                 // every update uses postValue instead of setting value.

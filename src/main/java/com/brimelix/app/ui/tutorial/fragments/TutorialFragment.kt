@@ -59,7 +59,7 @@ class TutorialFragment : BaseFragment<TutorialViewModel>(), ActionPerformer<Acti
                 requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
         })
 
-        viewModel.getTutorialList().observe(this, Observer {
+        viewModel.tutorialList.observe(this, Observer {
             // toMutableList hands the adapter a fresh copy rather than the list held by the
             // LiveData.
             adapter.updateList(it.toMutableList())
@@ -91,11 +91,12 @@ class TutorialFragment : BaseFragment<TutorialViewModel>(), ActionPerformer<Acti
                     }
                 }
             }
+            else -> {}
         }
     }
 
     private fun openLinkInBrowser(url: String) {
-
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
     private fun openYoutubeVideo(link: String) {
