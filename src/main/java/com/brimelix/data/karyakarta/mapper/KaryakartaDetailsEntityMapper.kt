@@ -36,10 +36,10 @@ class KaryakartaDetailsEntityMapper @Inject constructor() : Mapper<ApiKaryakarta
         // the response.
         return@with KaryakartaDetailsListEntity(
             "", 0, "",
-            karyakartaEntity = mappedList,
-            is_bla_added = is_bla_added(),
-            is_bp_added = is_bp_added(),
-            is_bpal_added = is_bpal_added(),
+            karyakartaEntityList = mappedList,
+            is_bla_added = is_bla_added,
+            is_bp_added = is_bp_added,
+            is_bpal_added = is_bpal_added,
             cursor = cursor,
             totalCount = totalCount
         )

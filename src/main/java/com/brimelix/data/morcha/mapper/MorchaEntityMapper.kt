@@ -17,7 +17,7 @@ class MorchaEntityMapper @Inject constructor() :
             status = srcObject.status,
             statusCode = srcObject.statusCode,
             message = srcObject.message,
-            morchaListEntity = srcObject.apiMorchadataList.map {
+            morchList = srcObject.apiMorchadataList.map {
                 MorchaListEntity(
                     subDesignationId = it.subDesignationId,
                     appointed = it.appointed,

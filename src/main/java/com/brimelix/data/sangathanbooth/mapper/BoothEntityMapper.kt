@@ -6,7 +6,7 @@ import com.brimelix.domain.sanghtanbooth.model.SangathanBoothDetailsEntity
 import com.brimelix.domain.sanghtanbooth.model.SangathanBoothDetailsListEntity
 import javax.inject.Inject
 
-class BoothEntityMapper @Inject constructor() : Mapper {
+class BoothEntityMapper @Inject constructor() : Mapper<Any, Any> {
 
     /**
      * The cast to Pair is unchecked because its type arguments are erased. A Pair of other types
@@ -20,14 +20,14 @@ class BoothEntityMapper @Inject constructor() : Mapper {
             val status = first.status
             val msg = first.message
 
-            // second is copied onto every row as lang. An empty boothDetails gives an empty list,
+            // second is copied onto every row as acId. An empty boothDetails gives an empty list,
             // not null.
             val sangathanBoothDetailsList = first.boothDetails.map {
                 SangathanBoothDetailsListEntity(
-                    booth_id = it.booth_id,
-                    booth_adhyaksh = it.booth_adhyaksh,
-                    booth_name = it.booth_name,
-                    booth_number = it.booth_number,
+                    boothId = it.booth_id,
+                    boothAdhyaksh = it.booth_adhyaksh,
+                    boothName = it.booth_name,
+                    boothNumber = it.booth_number,
                     gramkendraId = it.gramkendraId,
 
                     title_1 = it.title_1,
@@ -36,16 +36,16 @@ class BoothEntityMapper @Inject constructor() : Mapper {
                     total_count_2 = it.total_count_2,
                     total_count_3 = it.total_count_3,
 
-                    apikey_voter_count = it.apikey_voter_count,
-                    apiKaryakarta_count = it.apiKaryakarta_count,
-                    apiTotal_voter_count = it.apiTotal_voter_count,
-                    apiExp_pp_count = it.apiExp_pp_count,
-                    apiAppointment_pp_count = it.apiAppointment_pp_count,
-                    exp_morcha = it.exp_morcha,
-                    appointment_morcha = it.appointment_morcha,
-                    apiGramkendraAdhyaksh = it.apiGramkendraAdhyaksh,
+                    key_voter_count = it.apikey_voter_count,
+                    karyakarta_count = it.apiKaryakarta_count,
+                    total_voter_count = it.apiTotal_voter_count,
+                    exp_pp_count = it.apiExp_pp_count,
+                    appointment_pp_count = it.apiAppointment_pp_count,
+                    expMorcha = it.exp_morcha,
+                    appointmentMorcha = it.appointment_morcha,
+                    gramkendraAdhyaksh = it.apiGramkendraAdhyaksh,
 
-                    lang = second
+                    acId = second
                 )
             }
 
@@ -53,7 +53,7 @@ class BoothEntityMapper @Inject constructor() : Mapper {
             return  SangathanBoothDetailsEntity(
                 status = status,
                 message = msg,
-                sangathanBoothDetailsList = sangathanBoothDetailsList
+                boothDetailsEntity = sangathanBoothDetailsList
             )
         }
     }

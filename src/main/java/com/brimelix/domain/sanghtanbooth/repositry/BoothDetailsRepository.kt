@@ -10,5 +10,5 @@ interface BoothDetailsRepository {
      * Returns one booth details result for the given type and AC id, both passed through as plain
      * strings.
      */
-    fun getBoothDetails(type_: String, sk_ac_id: String): Single<SangathanBoothDetailsEntity>
+    fun getBoothDetails(type_: String, sk_ac_id: String): Single<SangathanBoothDetailsEntity?>
 }

@@ -65,7 +65,7 @@ class AccessGramKendraActivity : BaseActivity<AccessGramkendraDetailsViewModel>(
         // instance.
         adapter = AccessGramKendraAdapter(this, list)
         findViewById<RecyclerView>(R.id.access_gram_kendr_rv).adapter = adapter
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             Log.d("wehdwhgd  ",it.apiWorkerId)
             // The third argument is false only when apiWorkerId is empty. Both branches pass the
             // same two ids.

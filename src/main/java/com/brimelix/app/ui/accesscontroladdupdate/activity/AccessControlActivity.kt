@@ -113,7 +113,7 @@ class AccessControlActivity : BaseActivity<AccessGKAdditionViewModel>() {
 
                         // Mapped entries become the initial selection, which attachSpinner then
                         // applies to the spinner.
-                        if (skData.data.gramkendraList.get(position).is_mapped()) selectedSpinnerBoothList.add(
+                        if (skData.data.gramkendraList.get(position).is_mapped) selectedSpinnerBoothList.add(
                             skData.data.gramkendraList.get(
                                 position
                             ).gramkendra_name
@@ -138,7 +138,7 @@ class AccessControlActivity : BaseActivity<AccessGKAdditionViewModel>() {
 
                     for (position in 0 until skData.data.morchaList.size) {
 
-                        if (skData.data.morchaList.get(position).is_mapped()) selectedSpinnerBoothListSub.add(
+                        if (skData.data.morchaList.get(position).is_mapped) selectedSpinnerBoothListSub.add(
                             skData.data.morchaList.get(
                                 position
                             ).morcha_name
@@ -241,8 +241,8 @@ class AccessControlActivity : BaseActivity<AccessGKAdditionViewModel>() {
 
     var skName = ""
 
-    var boothList: MutableList<ApigramKendraDeatils>? = null
-    var boothListSub: MutableList<ApiGramKendraMorchaList>? = null
+    var boothList: List<ApigramKendraDeatils>? = null
+    var boothListSub: List<ApiGramKendraMorchaList>? = null
 
     var boothNo = ""
 

@@ -110,7 +110,7 @@ class GramkendraDetailsActivity : BaseActivity<GramkendraDetailsViewModel>() {
     }
 
     private fun setClickListeners() {
-        adapter.setOnItemClick {list ->
+        adapter.onItemClick = {list ->
             if (type.isNotEmpty()) {
                 BoothDetailsActivity.startActivity(
                     list.gramkendraId,

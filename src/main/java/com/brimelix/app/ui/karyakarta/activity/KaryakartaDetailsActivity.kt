@@ -61,7 +61,7 @@ class KaryakartaDetailsActivity : BaseActivity<KaryakartaDetailsViewModel>() {
         bk_rv.addOnScrollListener(object : EndlessRecyclerOnScrollListener() {
             override fun onLoadMore() {
                 if (cursor.isNotEmpty())
-                    viewModel.getKaryakartaDetails(boothId, icId, "")
+                    viewModel.getKaryakartaDetails(boothId, icId, cursor)
             }
         })
         // Both checks only hide the add button. The karyakartaDetails observer can set it back to
@@ -220,7 +220,7 @@ class KaryakartaDetailsActivity : BaseActivity<KaryakartaDetailsViewModel>() {
 
         // Action code depends on the designation and on whether a worker is already assigned
         var actionType = 0
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             if (it.designation_id.equals("5137483062837248") && it.worker_designation_id.equals("0")) {
                 actionType = 1
             } else if (it.designation_id.equals("5642368648740864") && it.worker_designation_id.equals("0")) {

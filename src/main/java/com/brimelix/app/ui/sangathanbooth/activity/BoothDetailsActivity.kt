@@ -162,8 +162,8 @@ class BoothDetailsActivity : BaseActivity<BoothDetailsViewModel>() {
         viewModel.sangathanBoothDetailsEntity.observe(this, Observer {
             // Kept as the unfiltered source that filter() searches, so filtering never narrows an
             // already filtered list.
-            boothList = it.boothDetailsEntity
-            attachView(it.boothDetailsEntity)
+            boothList = it.boothDetailsEntity.toMutableList()
+            attachView(it.boothDetailsEntity.toMutableList())
             setClickListeners()
         })
 
@@ -255,7 +255,7 @@ class BoothDetailsActivity : BaseActivity<BoothDetailsViewModel>() {
     }
 
     private fun setClickListeners() {
-        adapter.setOnItemClick { it ->
+        adapter.onItemClick = { it ->
             type.equals("0")
             if (!type.equals("sk", ignoreCase = true)) {
                 if (subDesignationId.count() > 0) {
