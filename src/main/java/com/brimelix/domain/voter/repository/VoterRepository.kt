@@ -8,7 +8,7 @@ interface VoterRepository {
 
     fun getAllVoters(name: String?, age: Int, rln: String?): Single<List<Voter>>
 
-    fun searchPanna(name: String?, boothId: String?, pannaNo: String?): Single<List<Voter>>
+    fun searchPanna(name: String, boothId: String, pannaNo: String): Single<List<Voter>>
 
     /**
      * Takes a whole Voter plus phone and acId. The result's data.voterId is a Long.

@@ -61,16 +61,16 @@ class VoterResultFragment : BaseFragment<VoterViewModel>(), ActionPerformer<Acti
             // never opens offline. Turning it off while online also closes the OTP layout.
             if (networkHelper.isNetworkConnected()) {
                 if (voter.isContacted == 0) {
-                    voter.setContacted(1)
-                    voter.setShowPhoneLayout(1)
+                    voter.isContacted = 1
+                    voter.showPhoneLayout = 1
                 } else {
-                    voter.setContacted(0)
-                    voter.setShowPhoneLayout(0)
-                    voter.setShowOtpLayout(0)
+                    voter.isContacted = 0
+                    voter.showPhoneLayout = 0
+                    voter.showOtpLayout = 0
                 }
             } else {
-                voter.setContacted(0)
-                voter.setShowPhoneLayout(0)
+                voter.isContacted = 0
+                voter.showPhoneLayout = 0
             }
 
             adapter.notifyItemChanged(contactedButtonClick.position)
@@ -84,10 +84,10 @@ class VoterResultFragment : BaseFragment<VoterViewModel>(), ActionPerformer<Acti
             // moment, not at the time of the tap. A tap while the OTP layout is open only closes
             // it and requests no OTP.
             Handler().postDelayed({
-                if (voter.getShowOtpLayout() == 1) {
-                    voter.setShowOtpLayout(0)
-                } else if (voter.getShowPhoneLayout() == 1) {
-                    voter.setContactedPersonPhone(otpButtonClick.phone)
+                if (voter.showOtpLayout == 1) {
+                    voter.showOtpLayout = 0
+                } else if (voter.showPhoneLayout == 1) {
+                    voter.contactedPersonPhone = otpButtonClick.phone
                     viewModel.executeRequestOtp(voter, otpButtonClick.position, otpButtonClick.phone)
                 }
 
@@ -102,7 +102,7 @@ class VoterResultFragment : BaseFragment<VoterViewModel>(), ActionPerformer<Acti
             Handler().postDelayed({
                 // OTP verification only starts if both the phone layout and the OTP layout are
                 // still open when the delay ends.
-                if (voter.getShowPhoneLayout() == 1 && voter.showOtpLayout == 1) {
+                if (voter.showPhoneLayout == 1 && voter.showOtpLayout == 1) {
                     viewModel.executeVerifyOtp(voter, verifyOtpButtonClick.position, verifyOtpButtonClick.otp)
                 }
             }, 1000)

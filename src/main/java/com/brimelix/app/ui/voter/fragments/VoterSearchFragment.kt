@@ -108,7 +108,7 @@ class VoterSearchFragment : BaseFragment<VoterViewModel>() {
         // Any other status only clears the error. The button comes back through voterCount.
         viewModel.nameValidation.observe(this, Observer<Resource<Int>> {
 
-            when (it.getStatus()) {
+            when (it.status) {
 
                 Status.ERROR -> {
                     requireView().findViewById<TextInputLayout>(R.id.layout_name).setError(it?.data?.let { it1 ->
@@ -125,7 +125,7 @@ class VoterSearchFragment : BaseFragment<VoterViewModel>() {
 
         viewModel.ageValidation.observe(this, Observer<Resource<Int>> {
 
-            when (it.getStatus()) {
+            when (it.status) {
 
                 Status.ERROR -> {
                     requireView().findViewById<TextInputLayout>(R.id.layout_age).setError(it?.data?.let { it1 ->
@@ -142,7 +142,7 @@ class VoterSearchFragment : BaseFragment<VoterViewModel>() {
 
         viewModel.rlnValidation.observe(this, Observer<Resource<Int>> {
 
-            when (it.getStatus()) {
+            when (it.status) {
 
                 Status.ERROR -> {
                     requireView().findViewById<TextInputLayout>(R.id.layout_rln).setError(it?.data?.let { it1 ->

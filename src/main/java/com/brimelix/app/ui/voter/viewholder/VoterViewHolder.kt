@@ -84,7 +84,7 @@ class VoterViewHolder(private val binding: ItemVoterResultBinding) :
             binding.buttonSendOtp.setOnClickListener {
                 val phoneNumber: String = binding.etPhone.text.toString()
 
-                if (phoneNumber.isValidPhoneNumber()) {
+                if (isValidPhoneNumber(phoneNumber)) {
                     // The label is blanked while the spinner shows. It comes back when the voter
                     // is posted again and this row is rebound.
                     binding.buttonSendOtp.text = ""
@@ -116,7 +116,7 @@ class VoterViewHolder(private val binding: ItemVoterResultBinding) :
                 val otp: String = binding.etOtp.text.toString()
 
                 // An OTP that checkForEmptyText reports as empty never reaches the view model.
-                if (!otp.checkForEmptyText()) {
+                if (!checkForEmptyText(otp)) {
                     binding.buttonVerifyOtp.text = ""
                     binding.verifyOtpProgress.visibility = View.VISIBLE
                     actionPerformer?.performAction(
