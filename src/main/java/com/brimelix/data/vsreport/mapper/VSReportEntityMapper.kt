@@ -75,16 +75,16 @@ class VSReportEntityMapper @Inject constructor() : Mapper<ApiVSReport, VSReportE
                 boothWithKaryakartaPercentage = srcObject.data.boothTeam.boothWithKaryakartaPercentage.toInt()
             ),
             boothPalak = BoothPalakEntity(
-                apiappointed = srcObject.data.bpal.apiappointed,
-                apiappointedPercentage = srcObject.data.bpal.apiappointedPercentage.toInt(),
-                apikaryakarta = srcObject.data.bpal.apikaryakarta,
-                apinotAppointed = srcObject.data.bpal.apinotAppointed,
-                apinotAppointedPercentage = srcObject.data.bpal.apinotAppointedPercentage.toInt(),
-                apirejected = srcObject.data.bpal.apirejected,
-                apirejectedPercentage = srcObject.data.bpal.apirejectedPercentage.toInt(),
-                apitotalBooths = srcObject.data.bpal.apitotalBooths,
-                apiverified = srcObject.data.bpal.apiverified,
-                apiverifiedPercentage = srcObject.data.bpal.apiverifiedPercentage.toInt()
+                appointed = srcObject.data.bpal.apiappointed,
+                appointedPercentage = srcObject.data.bpal.apiappointedPercentage.toInt(),
+                boothKaryakartaAdded = srcObject.data.bpal.apikaryakarta,
+                notAppointed = srcObject.data.bpal.apinotAppointed,
+                notAppointedPercentage = srcObject.data.bpal.apinotAppointedPercentage.toInt(),
+                rejected = srcObject.data.bpal.apirejected,
+                rejectedPercentage = srcObject.data.bpal.apirejectedPercentage.toInt(),
+                totalBooths = srcObject.data.bpal.apitotalBooths,
+                verified = srcObject.data.bpal.apiverified,
+                verifiedPercentage = srcObject.data.bpal.apiverifiedPercentage.toInt()
             ),
             keyVoter = KeyVotersVsEntity(
                 apiappointed = srcObject.data.keyVoter.apiappointed,
@@ -98,7 +98,7 @@ class VSReportEntityMapper @Inject constructor() : Mapper<ApiVSReport, VSReportE
                 apiverified = srcObject.data.keyVoter.apiverified,
                 apiverifiedPercentage = srcObject.data.keyVoter.apiverifiedPercentage.toInt()
             ),
-            pannaPluk = PannaPramukhVsEntity(
+            pannaPramukh = PannaPramukhVsEntity(
                 apiappointed = srcObject.data.pannaPramukh.apiappointed,
                 apiappointedPercentage = srcObject.data.pannaPramukh.apiappointedPercentage.toInt(),
                 apikaryakarta =srcObject.data.pannaPramukh.apikaryakarta,

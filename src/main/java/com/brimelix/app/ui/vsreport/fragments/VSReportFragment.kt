@@ -50,20 +50,20 @@ class VSReportFragment : BaseFragment<VSReportViewModel>() {
      */
     private fun addHeaderFragment(
         containerId: Int,
-        percentage: Float,
+        percentage: Int,
         percentageTitle: String,
         count: Int,
         countTitle: String,
         progressBarColor: Int
     ) {
-        // This uses add, not replace, so every call puts one more fragment into the container.
+        // This uses replace, so a new report swaps out the fragment already in the container.
         // commit() is asynchronous, so the child appears only once the transaction runs on the
         // main thread.
         childFragmentManager.beginTransaction()
-            .add(
+            .replace(
                 containerId,
                 VSReportHeaderFragment.newInstance(
-                    percentage,
+                    percentage.toFloat(),
                     percentageTitle,
                     count,
                     countTitle,
@@ -78,7 +78,7 @@ class VSReportFragment : BaseFragment<VSReportViewModel>() {
      */
     private fun addSubHeaderFragment(count: Int, title: String) {
         childFragmentManager.beginTransaction()
-            .add(R.id.subHeaderContainer, VSReportSubHeaderFragment.newInstance(count, title))
+            .replace(R.id.subHeaderContainer, VSReportSubHeaderFragment.newInstance(count, title))
             .commit()
     }
 
@@ -90,16 +90,16 @@ class VSReportFragment : BaseFragment<VSReportViewModel>() {
         containerId: Int,
         count: Int,
         title: String,
-        percentage: Float,
+        percentage: Int,
         progressBarColor: Int,
     ) {
         childFragmentManager.beginTransaction()
-            .add(
+            .replace(
                 containerId,
                 VSReportLayoutFragment.newInstance(
                     count,
                     title,
-                    percentage,
+                    percentage.toFloat(),
                     progressBarColor
                 )
             )
@@ -108,7 +108,7 @@ class VSReportFragment : BaseFragment<VSReportViewModel>() {
 
     override fun setupObservers() {
         // Each tab observes only its own LiveData, and each emission runs the whole block again,
-        // adding a fresh set of child fragments. The lifecycle owner is the fragment itself, so
+        // replacing the child fragments with a fresh set. The lifecycle owner is the fragment itself, so
         // delivery follows the fragment's lifecycle rather than its view's.
         when (tabName) {
             "TAB_KEY_VOTER" -> {
