@@ -15,6 +15,7 @@ import com.brimelix.app.ui.panna.fragment.PannAssignFragment
 import com.brimelix.app.ui.panna.fragment.PannPdfViewFragment
 import com.brimelix.app.ui.panna.fragment.PannPramukhFragment
 import com.brimelix.app.ui.panna.viewmodel.PannaDetailsViewModel
+import com.brimelix.app.utils.display.Toaster
 
 import dagger.android.support.HasSupportFragmentInjector
 
@@ -75,6 +76,12 @@ class PannaDetailActivity : BaseActivity<PannaDetailsViewModel>(), HasSupportFra
             addPannPdfViewFragment()
         })
         viewModel.launchPannaAssig.observe(this, { addPannAssignFragment() })
+        // The assign and remark results: show the server's message and reload both tabs, so the
+        // rows show the new remark and assignment.
+        viewModel.pannaAssigned.observe(this, {
+            Toaster.show(this, it)
+            viewModel.cleareData.postValue(true)
+        })
         // postValue delivers on the main thread after this call returns. Observers added by
         // fragments still receive the latest value.
         viewModel.boothNo.postValue(boothNo)

@@ -79,6 +79,7 @@ class PannAssignFragment : BaseFragment<PannaDetailsViewModel>(), ActionPerforme
 
         viewModel.boothId.observe(this){
             boothId = it
+            viewModel.getWorkerDetails(boothId)
         }
 
     }

@@ -88,11 +88,11 @@ class PannDetailsFragment : BaseFragment<PannaDetailsViewModel>() {
         }
         viewModel.cleareData.observe(this) {
             if (it) {
-                // The list is emptied before both first-page requests (empty cursor) so the reload
-                // replaces the old rows instead of appending to them.
+                // The list is emptied before the first-page request (empty cursor) so the reload
+                // replaces the old rows instead of appending to them. The panna-pramukh tab reloads
+                // its own list.
                 pannaPramukhListMut.clear()
                 viewModel.getKaryakartaDetails(boothId, "")
-                viewModel.getPannaWorkerDetails(boothId, "")
                 // The flag is reset so a redelivered true does not trigger another reload. The
                 // false that follows is ignored by the check above.
                 viewModel.cleareData.postValue(false)
@@ -160,13 +160,13 @@ class PannDetailsFragment : BaseFragment<PannaDetailsViewModel>() {
     }
 
     private fun setClickListeners() {
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             // Holds just the tapped item. The permission callback reads index 0 of it.
             pannaPramukhList = listOf(it)
             requestStoragePermission(pannaPramukhList)
 
         }
-        adapter.setOnItemClickDia {
+        adapter.onItemClickDia = {
             showDialog(it.panna_remark, it.pannaId.toString())
         }
     }

@@ -61,9 +61,9 @@ class PannPdfViewFragment : BaseFragment<PannaDetailsViewModel>() {
     }
 
     private fun pdfViewer(pannId:String){
-        // The PDF is read from this fixed directory. For example, pannaId 12 opens
-        // ".../files/12.pdf".
-        val pdfPath = "/storage/emulated/0/Android/data/com.hpmission2022/files/$pannId.pdf"
+        // The PDF is read from the app's external files directory, where PannDetailsFragment
+        // downloads it. For example, pannaId 12 opens ".../files/12.pdf".
+        val pdfPath = File(requireActivity().getExternalFilesDir(null), "$pannId.pdf").path
         showPdfFromUri(pdfPath)
     }
 

@@ -64,8 +64,8 @@ class PannPramukhListFragment : BaseFragment<PannaDetailsViewModel>() {
             if (it) {
                 isClearData = it;
                 workerList?.clear()
-                // Both requests restart with a blank cursor after the local list is emptied.
-                viewModel.getKaryakartaDetails(boothId, "")
+                // The panna-pramukh list restarts with a blank cursor after the local list is
+                // emptied; the panna tab reloads its own list.
                 viewModel.getPannaWorkerDetails(boothId, "")
                 // Resets the trigger so the replayed value, delivered when LiveData gets a new
                 // observer, does not refetch again.
@@ -75,8 +75,9 @@ class PannPramukhListFragment : BaseFragment<PannaDetailsViewModel>() {
         viewModel.pannaPramukhList.observe(this) {
             workerCount = it!!.totalCount
             // While isClearData is set, the incoming page replaces the accumulated list instead of
-            // being appended to it.
+            // being appended to it; later pages are appended again.
             if (isClearData) {
+                isClearData = false
                 workerList.clear()
                 viewModel.cleareData.postValue(false)
             }
@@ -137,7 +138,7 @@ class PannPramukhListFragment : BaseFragment<PannaDetailsViewModel>() {
     private fun setOnclickListner() {
         requireView().findViewById<FloatingActionButton>(R.id.add_panna_karyakarta)
             .setOnClickListener { AddKaryakartaActivity.startActivity(boothId, boothNo,"0" ,"11" ,0,0,0,0,"11","0","0",0,"",requireActivity()) }
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             // Editing passes the tapped entry's trimmed designation id and status code; adding
             // passes fixed defaults.
             AddKaryakartaActivity.startActivity(
