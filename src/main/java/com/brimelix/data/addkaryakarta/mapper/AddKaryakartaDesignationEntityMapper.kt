@@ -25,7 +25,7 @@ class AddKaryakartaDesignationEntityMapper @Inject constructor() :
             PartyUnitDetailEntity(
                 partyUnitId = it.partyUnitId,
                 partyUnitName = it.partyUnitName,
-                partyUnitDesignations = it.partyUnitDesignations.map {
+                partyUnitDesignationEntity = it.partyUnitDesignations.map {
                     // designation_name stays in snake_case to match the domain entity's parameter
                     // name.
                     PartyUnitDesignationEntity(
@@ -42,20 +42,20 @@ class AddKaryakartaDesignationEntityMapper @Inject constructor() :
         val beneList: List<BeneficiaryEntity> =
             srcObject.apiGetWorkerDesignationList.apiBeneficiaryList.map {
                 BeneficiaryEntity(
-                    is_selected = it.is_selected,
+                    isSelected = it.is_selected,
                     name = it.name
                 )
             }
 
 
         // selectedUnit and selected_unit_designation are read from apiPartyUnit, not from the
-        // designation list itself. apiPartyUnitDetail and apiBeneficiaryList receive the converted
+        // designation list itself. partyUnitDetailEntityList and beneficiaryList receive the converted
         // lists built above, not the raw API lists.
         return GetWorkerDetailsEntity(
 
             status = srcObject.status,
             message = srcObject.message,
-            apicommunitesList = srcObject.apiGetWorkerDesignationList.apicommunitesList,
+            communitesList = srcObject.apiGetWorkerDesignationList.apicommunitesList,
             phone = srcObject.apiGetWorkerDesignationList.phone,
             aadhaar = srcObject.apiGetWorkerDesignationList.aadhaar,
             address = srcObject.apiGetWorkerDesignationList.address,
@@ -72,59 +72,59 @@ class AddKaryakartaDesignationEntityMapper @Inject constructor() :
             selectedUnit = srcObject.apiGetWorkerDesignationList.apiPartyUnit.selectedUnit,
             selected_unit_designation = srcObject.apiGetWorkerDesignationList.apiPartyUnit.selected_unit_designation,
             workerDesignationId = srcObject.apiGetWorkerDesignationList.workerDesignationId,
-            apiPartyUnitDetail = partyUnitList,
+            partyUnitDetailEntityList = partyUnitList,
 
             panna_no = srcObject.apiGetWorkerDesignationList.panna_no,
             dob = srcObject.apiGetWorkerDesignationList.dob,
             community = srcObject.apiGetWorkerDesignationList.community,
-            apiAreaList = srcObject.apiGetWorkerDesignationList.apiAreaList,
-            apiPrefixList = srcObject.apiGetWorkerDesignationList.apiPrefixList,
-            apiArea = srcObject.apiGetWorkerDesignationList.apiArea,
-            apiDistrict = srcObject.apiGetWorkerDesignationList.apiDistrict,
-            apiEmailId = srcObject.apiGetWorkerDesignationList.apiEmailId,
-            apiHouseNo = srcObject.apiGetWorkerDesignationList.apiHouseNo,
-            apiPinNo = srcObject.apiGetWorkerDesignationList.apiPinNo,
-            apiPostOffice = srcObject.apiGetWorkerDesignationList.apiPostOffice,
-            apiPpRelationName = srcObject.apiGetWorkerDesignationList.apiPpRelationName,
-            apiPrefix = srcObject.apiGetWorkerDesignationList.apiPrefix,
-            apiRasanCard = srcObject.apiGetWorkerDesignationList.apiRasanCard,
-            apiRelativeName = srcObject.apiGetWorkerDesignationList.apiRelativeName,
-            apiWardNo = srcObject.apiGetWorkerDesignationList.apiWardNo,
-            apiStreetNo = srcObject.apiGetWorkerDesignationList.apiStreetNo,
-            apiTaluka = srcObject.apiGetWorkerDesignationList.apiTaluka,
+            areaList = srcObject.apiGetWorkerDesignationList.apiAreaList,
+            prefixList = srcObject.apiGetWorkerDesignationList.apiPrefixList,
+            area = srcObject.apiGetWorkerDesignationList.apiArea,
+            district = srcObject.apiGetWorkerDesignationList.apiDistrict,
+            emailId = srcObject.apiGetWorkerDesignationList.apiEmailId,
+            houseNo = srcObject.apiGetWorkerDesignationList.apiHouseNo,
+            pinNo = srcObject.apiGetWorkerDesignationList.apiPinNo,
+            postOffice = srcObject.apiGetWorkerDesignationList.apiPostOffice,
+            ppRelationName = srcObject.apiGetWorkerDesignationList.apiPpRelationName,
+            prefix = srcObject.apiGetWorkerDesignationList.apiPrefix,
+            rasanCard = srcObject.apiGetWorkerDesignationList.apiRasanCard,
+            relativeName = srcObject.apiGetWorkerDesignationList.apiRelativeName,
+            wardNo = srcObject.apiGetWorkerDesignationList.apiWardNo,
+            streetNo = srcObject.apiGetWorkerDesignationList.apiStreetNo,
+            taluka = srcObject.apiGetWorkerDesignationList.apiTaluka,
             keyVoterOther = srcObject.apiGetWorkerDesignationList.keyVoterOther,
-            apiPannaNoList = srcObject.apiGetWorkerDesignationList.apiPannaNoList,
-            apiReligion_list = srcObject.apiGetWorkerDesignationList.apiReligion_list,
-            apiReligion = srcObject.apiGetWorkerDesignationList.apiReligion,
+            pannaNoList = srcObject.apiGetWorkerDesignationList.apiPannaNoList,
+            religionList = srcObject.apiGetWorkerDesignationList.apiReligion_list,
+            religion = srcObject.apiGetWorkerDesignationList.apiReligion,
             apiAadhaarUrl = srcObject.apiGetWorkerDesignationList.apiAadhaarUrl,
             apiRasanCardUrl = srcObject.apiGetWorkerDesignationList.apiRasanCardUrl,
             apiVoterUrl = srcObject.apiGetWorkerDesignationList.apiVoterUrl,
-            apiIsVoterSearch = srcObject.apiGetWorkerDesignationList.apiIsVoterSearch,
-            apiIsPartialSearch = srcObject.apiGetWorkerDesignationList.apiIsPartialSearch,
+            isVoterSearch = srcObject.apiGetWorkerDesignationList.apiIsVoterSearch,
+            isPartialSearch = srcObject.apiGetWorkerDesignationList.apiIsPartialSearch,
             apiProfessionList = srcObject.apiGetWorkerDesignationList.apiProfessionList,
             apiQualificationList = srcObject.apiGetWorkerDesignationList.apiQualificationList,
             qualification = srcObject.apiGetWorkerDesignationList.qualification,
             profession = srcObject.apiGetWorkerDesignationList.profession,
             organizationList =srcObject.apiGetWorkerDesignationList.organizationList,
-            apiOrganization = srcObject.apiGetWorkerDesignationList.apiOrganization,
-            apiBussinessAddress1 = srcObject.apiGetWorkerDesignationList.apiBussinessAddress1,
-            aoiBussinessAddress2 = srcObject.apiGetWorkerDesignationList.aoiBussinessAddress2,
-            apiBussinessCity = srcObject.apiGetWorkerDesignationList.apiBussinessCity,
-            apiBussinessPincode = srcObject.apiGetWorkerDesignationList.apiBussinessPincode,
-            apiBussinessState = srcObject.apiGetWorkerDesignationList.apiBussinessState,
-            apiBeneficiaryList = beneList,
-            apiBeneficiary = srcObject.apiGetWorkerDesignationList.apiBeneficiary,
+            organization = srcObject.apiGetWorkerDesignationList.apiOrganization,
+            bussinessAddress1 = srcObject.apiGetWorkerDesignationList.apiBussinessAddress1,
+            bussinessAddress2 = srcObject.apiGetWorkerDesignationList.aoiBussinessAddress2,
+            bussinessCity = srcObject.apiGetWorkerDesignationList.apiBussinessCity,
+            bussinessPincode = srcObject.apiGetWorkerDesignationList.apiBussinessPincode,
+            bussinessState = srcObject.apiGetWorkerDesignationList.apiBussinessState,
+            beneficiaryList = beneList,
+            beneficiary = srcObject.apiGetWorkerDesignationList.apiBeneficiary,
             apiProfQualificationList = srcObject.apiGetWorkerDesignationList.apiProfQualificationList,
             apiProfQualification = srcObject.apiGetWorkerDesignationList.apiProfQualification,
             apiLocalBodyList = srcObject.apiGetWorkerDesignationList.apiLocalBodyList,
             apiLocalBody = srcObject.apiGetWorkerDesignationList.apiLocalBody,
-            blood_group_list = srcObject.apiGetWorkerDesignationList.blood_group_list,
-            blood_group = srcObject.apiGetWorkerDesignationList.blood_group,
-            member_of_any_org = srcObject.apiGetWorkerDesignationList.member_of_any_org,
-            organization_members = srcObject.apiGetWorkerDesignationList.organization_members,
+            bloodGroupList = srcObject.apiGetWorkerDesignationList.blood_group_list,
+            bloodGroup = srcObject.apiGetWorkerDesignationList.blood_group,
+            memberOfAnyOrg = srcObject.apiGetWorkerDesignationList.member_of_any_org,
+            organizationMembers = srcObject.apiGetWorkerDesignationList.organization_members,
             bussinessStateList = srcObject.apiGetWorkerDesignationList.bussinessStateList,
             designation_in_org = srcObject.apiGetWorkerDesignationList.designation_in_org,
-            other_qualification = srcObject.apiGetWorkerDesignationList.other_qualification,
+            other_Qly = srcObject.apiGetWorkerDesignationList.other_qualification,
 
 
             is_otp_verify = srcObject.is_otp_verify

@@ -6,8 +6,8 @@ import com.brimelix.domain.addkaryakarta.model.RequestAddKaryakartaEntity
 import javax.inject.Inject
 
 /**
- * statusCode is stored as errorCodes and status as error, so callers read the outcome from those
- * fields.
+ * statusCode and status are carried over under the same names, so callers read the outcome from
+ * those fields.
  */
 class RequestAddBkMapper @Inject constructor() : Mapper<ApiAddBk, RequestAddKaryakartaEntity> {
 
@@ -17,18 +17,18 @@ class RequestAddBkMapper @Inject constructor() : Mapper<ApiAddBk, RequestAddKary
         // both ids are set to null, so callers must null-check the ids.
         if (srcObject.piAddBkData != null) {
             return RequestAddKaryakartaEntity(
-                errorCodes = srcObject.statusCode,
-                error = srcObject.status,
+                statusCode = srcObject.statusCode,
+                status = srcObject.status,
                 message = srcObject.message,
-                worker_designation_id = srcObject.piAddBkData.worker_designation_id,
+                workerDesignationId = srcObject.piAddBkData.worker_designation_id,
                 worker_id = srcObject.piAddBkData.worker_id
             )
         } else {
             return RequestAddKaryakartaEntity(
-                errorCodes = srcObject.statusCode,
-                error = srcObject.status,
+                statusCode = srcObject.statusCode,
+                status = srcObject.status,
                 message = srcObject.message,
-                worker_designation_id = null,
+                workerDesignationId = null,
                 worker_id = null
             )
         }

@@ -6,7 +6,7 @@ import com.brimelix.domain.addkaryakarta.model.RequestAddMoreKaryakartaDeatislEn
 import javax.inject.Inject
 
 /**
- * Only the status fields are carried over: statusCode becomes errorCodes and status becomes error.
+ * Only the status fields are carried over: statusCode, status and message.
  */
 class RequestAddBkMorwMapper @Inject constructor() :
     Mapper<ApiAddBkMoreDeatails, RequestAddMoreKaryakartaDeatislEntity> {
@@ -14,8 +14,8 @@ class RequestAddBkMorwMapper @Inject constructor() :
     override fun map(srcObject: ApiAddBkMoreDeatails): RequestAddMoreKaryakartaDeatislEntity {
 
         return RequestAddMoreKaryakartaDeatislEntity(
-            errorCodes = srcObject.statusCode,
-            error = srcObject.status,
+            statusCode = srcObject.statusCode,
+            status = srcObject.status,
             message = srcObject.message
         )
 

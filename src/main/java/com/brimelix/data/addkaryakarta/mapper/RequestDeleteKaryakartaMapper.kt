@@ -6,8 +6,8 @@ import com.brimelix.domain.addkaryakarta.model.DeleteKaryakrtaEntity
 import javax.inject.Inject
 
 /**
- * The delete response carries only status fields. statusCode is mapped to errorCodes and status to
- * error.
+ * The delete response carries only status fields: statusCode, status and message are carried
+ * over as they are.
  */
 class RequestDeleteKaryakartaMapper @Inject constructor() :
     Mapper<ApiDeleteKaryakrta, DeleteKaryakrtaEntity> {
@@ -15,8 +15,8 @@ class RequestDeleteKaryakartaMapper @Inject constructor() :
     override fun map(srcObject: ApiDeleteKaryakrta): DeleteKaryakrtaEntity {
 
         return DeleteKaryakrtaEntity(
-            errorCodes = srcObject.statusCode,
-            error = srcObject.status,
+            statusCode = srcObject.statusCode,
+            status = srcObject.status,
             message = srcObject.message
         )
 
