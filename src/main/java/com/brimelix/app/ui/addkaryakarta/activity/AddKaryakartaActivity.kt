@@ -235,7 +235,7 @@ class AddKaryakartaActivity : BaseActivity<AddKaryakartaDetailsViewModel>(),
             }
         }
         viewModel.workerStatus.postValue(workerStatus)
-        viewModel.isOTPShow().observe(this) {
+        viewModel.isOTPShow.observe(this) {
             // Only the value "no" picks a fragment here; any other value leaves the container
             // unchanged.
             if (it.equals("no")) {
@@ -275,7 +275,7 @@ class AddKaryakartaActivity : BaseActivity<AddKaryakartaDetailsViewModel>(),
             finish()
         }
         viewModel.proceedFragment.observe(this) { event ->
-            val data = event.ifNotHandled
+            val data = event.getIfNotHandled()
         }
         viewModel.addPannaFRagmnet.observe(this) {
             // TextUtils.isDigitsOnly returns true for an empty string, so an empty value is stored
@@ -300,20 +300,20 @@ class AddKaryakartaActivity : BaseActivity<AddKaryakartaDetailsViewModel>(),
         viewModel.bussProfession.observe(this) { rligion -> this.profession = rligion.toString() }
         viewModel.bussState.observe(this) { rligion -> this.businessState = rligion.toString() }
 
-        // ifNotHandled is non-null only the first time an event is read, so observing again after
+        // getIfNotHandled() is non-null only the first time an event is read, so observing again after
         // a configuration change does not add a second preview.
         viewModel.launchPreviewFragment.observe(this, Observer { event ->
-            if (event.ifNotHandled != null) {
+            if (event.getIfNotHandled() != null) {
                 addPreviewFragment()
             }
         })
         viewModel.launchPreviewFragmentFromSecond.observe(this, Observer { event ->
-            if (event.ifNotHandled != null) {
+            if (event.getIfNotHandled() != null) {
                 addPreviewFragment()
             }
         })
         viewModel.launchAddBkFragment.observe(this, Observer { event ->
-            if (event.ifNotHandled != null) {
+            if (event.getIfNotHandled() != null) {
                 addBkFragment()
             }
         })
@@ -404,7 +404,7 @@ class AddKaryakartaActivity : BaseActivity<AddKaryakartaDetailsViewModel>(),
      * The image recapture flag is reset to 0 before a new detail screen is shown.
      */
     private fun proceedFragment() {
-        viewModel.isImageReCapture().postValue(0)
+        viewModel.isImageReCapture.postValue(0)
         // add with addToBackStack keeps the fragment underneath, so back returns to it instead of
         // closing the activity.
         supportFragmentManager
@@ -435,7 +435,7 @@ class AddKaryakartaActivity : BaseActivity<AddKaryakartaDetailsViewModel>(),
     }
 
     private fun addPreviewFragment() {
-        viewModel.isImageReCapture().postValue(0)
+        viewModel.isImageReCapture.postValue(0)
         supportFragmentManager
             .beginTransaction()
             .add(

@@ -65,8 +65,8 @@ class PannaSearchDialog : DialogFragment() {
             // The selection is posted before dismiss(). The shared view model outlives the dialog,
             // so the host still receives it.
             setOnItemClick {
-                addKaryakartaDetailsViewModel.isPartialSearch().postValue(false)
-                addKaryakartaDetailsViewModel.getSelectedPannaFromVoterSearch()
+                addKaryakartaDetailsViewModel.isPartialSearch.postValue(false)
+                addKaryakartaDetailsViewModel.selectedPannaFromVoterSearch
                     .postValue(it)
                 dismiss()
             }
@@ -151,7 +151,7 @@ class PannaSearchDialog : DialogFragment() {
             })
         // Opens the keyboard on the name field as soon as the dialog shows.
         requireView().findViewById<TextInputEditText>(R.id.etName)
-            .let { setImeVisibility(it, true) }
+            .let { it.setImeVisibility(true) }
     }
 
     private fun setUpObservers() {
@@ -159,7 +159,7 @@ class PannaSearchDialog : DialogFragment() {
 
         // Each result replaces the list. An empty result swaps the list for the noRecord view, and
         // the no-result button appears after any response.
-        voterViewModel.getVoterList().observe(this, Observer {
+        voterViewModel.voterList.observe(this, Observer {
             adapter.updateList(it)
 
             if (it.isNotEmpty()) {
@@ -176,8 +176,8 @@ class PannaSearchDialog : DialogFragment() {
         })
 
         // A partial search in the worker details also reveals the no-result button.
-        addKaryakartaDetailsViewModel.getWorkerDetails().observe(this, Observer {
-            if (it.isPartialSearch()) {
+        addKaryakartaDetailsViewModel.workerDetails.observe(this, Observer {
+            if (it.isPartialSearch) {
                 requireView().findViewById<MaterialButton>(R.id.btn_noresult).visibility =
                     View.VISIBLE
             }
@@ -186,8 +186,8 @@ class PannaSearchDialog : DialogFragment() {
         // "No result" switches the host to partial, non-voter search and closes the dialog without
         // a selection.
         requireView().findViewById<MaterialButton>(R.id.btn_noresult).setOnClickListener {
-            addKaryakartaDetailsViewModel.isPartialSearch().postValue(true)
-            addKaryakartaDetailsViewModel.isVoterSearch().postValue(false)
+            addKaryakartaDetailsViewModel.isPartialSearch.postValue(true)
+            addKaryakartaDetailsViewModel.isVoterSearch.postValue(false)
             dismiss()
         }
     }

@@ -872,7 +872,7 @@ class AddBkFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
                     // a party unit replaces a designation chosen earlier with the unit's
                     // partyDesignationId.
                     designationId = (parent?.getItemAtPosition(position) as PartyUnit).partyDesignationId
-                    viewModel.selectedPartyUnit.postValue((parent.getItemAtPosition(position) as PartyUnit).partyDesignationId)
+                    viewModel.selectedPartyUnit.postValue((parent?.getItemAtPosition(position) as PartyUnit).partyDesignationId)
 
                 }
 
@@ -890,8 +890,8 @@ class AddBkFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
                         (parent?.getItemAtPosition(position) as PartyUnitDesignation).designationId
                     viewModel.onDesignationChange(designationId)
 
-                    viewModel.selectedSubDesignation.postValue((parent.getItemAtPosition(position) as PartyUnitDesignation).designationId)
-                    viewModel.designation.postValue((parent.getItemAtPosition(position) as PartyUnitDesignation).designationName)
+                    viewModel.selectedSubDesignation.postValue((parent?.getItemAtPosition(position) as PartyUnitDesignation).designationId)
+                    viewModel.designation.postValue((parent?.getItemAtPosition(position) as PartyUnitDesignation).designationName)
 
                     // The designation that shows layout_other takes free text in et_other, and
                     // designation "11" shows the panna row.

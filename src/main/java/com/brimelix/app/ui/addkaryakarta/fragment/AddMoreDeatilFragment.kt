@@ -766,7 +766,7 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
         viewModel.communityField.postValue(requireView().findViewById<AppCompatSpinner>(R.id.spnr_select_community).selectedItem.toString())
         viewModel.selectedReligion.postValue(requireView().findViewById<AppCompatSpinner>(R.id.spnr_select_religion).selectedItem.toString())
         viewModel.religionField.postValue(requireView().findViewById<AppCompatSpinner>(R.id.spnr_select_religion).selectedItemPosition.toString())
-        viewModel.getCommunity().postValue(requireView().findViewById<AppCompatSpinner>(R.id.spnr_select_community).selectedItemPosition.toString())
+        viewModel.community.postValue(requireView().findViewById<AppCompatSpinner>(R.id.spnr_select_community).selectedItemPosition.toString())
         viewModel.whatsAppNoField.postValue(requireView().findViewById<TextInputEditText>(R.id.et_whatsapp).text.toString())
         viewModel.ppNumberField.postValue(requireView().findViewById<TextInputEditText>(R.id.et_pp_number).text.toString())
         viewModel.voterNoField.postValue(requireView().findViewById<TextInputEditText>(R.id.et_voter_number).text.toString())
@@ -1021,7 +1021,7 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
     /**
      * Both buttons only cancel the dialog; neither opens system settings.
      */
-    private fun showSettingsDialog() {
+    internal fun showSettingsDialog() {
         val builder: AlertDialog.Builder = AlertDialog.Builder(requireContext())
         builder.setTitle(getString(R.string.dialog_setting_permission_title))
         builder.setMessage(getString(R.string.dialog_setting_permission_message))

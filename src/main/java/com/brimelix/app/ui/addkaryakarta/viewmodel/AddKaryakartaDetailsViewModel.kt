@@ -573,7 +573,7 @@ class AddKaryakartaDetailsViewModel @Inject constructor(
         val photo = hasPhoto.value
 
         val validations =
-                Validator.validateAddBkFields(bkName, phoneNo, partyId, partyids)
+                Validator.validateAddBkFields(bkName, phoneNo, partyids, partyId)
         validationsList.postValue(validations)
         // Submission needs a non-empty validation list and neither id equal to "-0". The list is
         // posted before this check, so field errors show even when the request is not sent.
