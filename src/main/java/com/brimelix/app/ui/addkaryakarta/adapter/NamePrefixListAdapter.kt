@@ -1,0 +1,50 @@
+package com.brimelix.app.ui.addkaryakarta.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.BaseAdapter
+import android.widget.TextView
+
+import com.brimelix.R
+
+/**
+ * Name prefix spinner rows; getItem returns the string.
+ */
+class NamePrefixListAdapter(val context: Context, private var resultBoothList: Array<String>) :
+    BaseAdapter() {
+    private val mInflater: LayoutInflater = LayoutInflater.from(context)
+
+    override fun getView(position: Int, view: View?, parent: ViewGroup?): View? {
+        var convertView = view
+        val holder: ItemRowHolder
+        if (convertView == null) {
+            convertView = mInflater.inflate(R.layout.item_patryunit, parent, false)
+            holder = ItemRowHolder(convertView)
+            convertView!!.tag = holder
+        } else {
+            holder = convertView.tag as ItemRowHolder
+        }
+
+        holder.label.text = resultBoothList[position]
+
+        return convertView
+    }
+
+    override fun getItem(position: Int): Any {
+        return resultBoothList[position]
+    }
+
+    override fun getCount(): Int {
+        return resultBoothList.size
+    }
+
+    override fun getItemId(position: Int): Long {
+        return position.toLong()
+    }
+
+    private class ItemRowHolder(row: View?) {
+        val label: TextView = row!!.findViewById(R.id.title) as TextView
+    }
+}
