@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the old android-youtube-player's YouTubePlayerInitListener.
+ */
+package com.pierfrancescosoffritti.youtubeplayer.player;
+
+public interface YouTubePlayerInitListener {
+
+    void onInitSuccess(YouTubePlayer youTubePlayer);
+}
