@@ -13,7 +13,7 @@ class KamalPostEntityMapper @Inject constructor():
     Mapper<ApiKamalPost, KamalSharePostEntity>{
 
     override fun map(srcObject: ApiKamalPost): KamalSharePostEntity {
-        return KamalSharePostEntity(status = srcObject.status, message = srcObject.message,apiData = srcObject.apiData)
+        return KamalSharePostEntity(status = srcObject.status, message = srcObject.message,data = srcObject.apiData)
 
     }
 }

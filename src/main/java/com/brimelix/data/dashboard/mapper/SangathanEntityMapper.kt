@@ -25,7 +25,7 @@ class SangathanEntityMapper @Inject constructor() : Mapper<ApiSangathan,Sangatha
         // The first argument is always 0L, not read from the response. Section constructors take
         // positional arguments, so their order must track each constructor's parameters. In each
         // section the last two values are the is_show flag, then that section's editable flag.
-        // MorchaEntity uses named arguments, and totalApp receives totalAppointed.
+        // MorchaEntity uses named arguments.
         return SangathanEntity(
             0L, srcObject.status, srcObject.statusCode, srcObject.message,
             BoothSangathan(
@@ -51,12 +51,12 @@ class SangathanEntityMapper @Inject constructor() : Mapper<ApiSangathan,Sangatha
                 srcObject.data.pannaPramukhTaskAssignment.pages,
                 srcObject.data.pannaPramukhTaskAssignment.pagesWithPramukh,srcObject.data.pannaPramukhTaskAssignment.isShow
             ,srcObject.data.pannaPramukhTaskAssignment.isPannaPramukhEditable),
-            MorchaEntity(totalApp =srcObject.data.apiMorcha.totalAppointed,totalExpected = srcObject.data.apiMorcha.totalExpected, isMorchaEditable = srcObject.data.apiMorcha.isMorchaEditable, isShow = srcObject.data.apiMorcha.isShow),
+            MorchaEntity(totalAppointed =srcObject.data.apiMorcha.totalAppointed,totalExpected = srcObject.data.apiMorcha.totalExpected, isMorchaEditable = srcObject.data.apiMorcha.isMorchaEditable, isShow = srcObject.data.apiMorcha.isShow),
 
-            acName = srcObject.data.ac_name,
+            ac_name = srcObject.data.ac_name,
             district = srcObject.data.district,
-            access = AccessEntity(srcObject.data.apiAccessControll.isAccessControlEditable,srcObject.data.apiAccessControll.isAccessControlEditable),
-            meetingTitle = srcObject.data.meeting_title,
+            accessEntity = AccessEntity(srcObject.data.apiAccessControll.isAccessControlEditable,srcObject.data.apiAccessControll.is_show),
+            meeting_title = srcObject.data.meeting_title,
             is_tasks_manager = srcObject.data.is_tasks_manager,
             is_show_vidhansabha_report = srcObject.data.is_show_vidhansabha_report,
             is_QR_show = srcObject.data.is_QR_show,

@@ -65,15 +65,15 @@ class KamalSharedAdapter(
 
         holder.shareOnFB.setImageResource(R.drawable.ic_fb_new)
         holder.twiter_share.setImageResource(R.drawable.ic_twitter_new_icon)
-        holder.tvHeadertitle.setText(boothDetailsList.get(position).getTitle())
+        holder.tvHeadertitle.setText(boothDetailsList.get(position).title)
         // Counts of 1 or less use the singular: 0 shows " 0 Share", 1 shows " 1 Share", 2 shows "
         // 2 Shares".
-        if (boothDetailsList.get(position).getShareCount() > 1) {
+        if (boothDetailsList.get(position).shareCount > 1) {
             holder.sharecount.setText(" " + boothDetailsList.get(position)
-                .getShareCount() + " Shares")
+                .shareCount + " Shares")
         } else {
             holder.sharecount.setText(" " + boothDetailsList.get(position)
-                .getShareCount() + " Share")
+                .shareCount + " Share")
         }
         // The listeners capture the position at bind time and pass the row's image view along with
         // the item.
@@ -85,17 +85,17 @@ class KamalSharedAdapter(
 
         // Media types are matched as exact, case-sensitive strings; a type matching no branch
         // leaves the recycled row's views as they were.
-        if (boothDetailsList.get(position).getMediaType().equals("NONE")) {
+        if (boothDetailsList.get(position).mediaType.equals("NONE")) {
             holder.imageLyt.setVisibility(View.GONE)
             holder.youtubeView.setVisibility(View.GONE)
         }
-        else if (boothDetailsList.get(position).getMediaType().equals("TWITTER")) {
+        else if (boothDetailsList.get(position).mediaType.equals("TWITTER")) {
             holder.imageLyt.setVisibility(View.GONE)
             loadTwiter(holder.layoutTweeter,boothDetailsList,position)
 
             holder.youtubeView.setVisibility(View.GONE)
         }
-        else if (boothDetailsList.get(position).getMediaType().equals("IMAGES")) {
+        else if (boothDetailsList.get(position).mediaType.equals("IMAGES")) {
             // Rows are recycled, so a tweet view left by an earlier TWITTER item must be removed
             // before showing other media.
             holder.layoutTweeter.removeAllViews()
@@ -104,7 +104,7 @@ class KamalSharedAdapter(
 
             holder.youtubeView.setVisibility(View.GONE)
         }
-        else if (boothDetailsList.get(position).getMediaType().equals("YOUTUBE")) {
+        else if (boothDetailsList.get(position).mediaType.equals("YOUTUBE")) {
 
             holder.layoutTweeter.removeAllViews()
             holder.imageLyt.setVisibility(View.GONE)
@@ -113,7 +113,7 @@ class KamalSharedAdapter(
                 try {
 
                     holder.youtubeView.setVisibility(View.VISIBLE)
-                    val s = extractYoutubeId(boothDetailsList[position].getPostEmbedUrl())
+                    val s = extractYoutubeId(boothDetailsList[position].postEmbedUrl)
                     // The video is loaded only after the player reports ready; the play button is
                     // hidden at that point, not on tap.
                     holder.youtubeView.initialize(YouTubePlayerInitListener { player ->
@@ -129,11 +129,11 @@ class KamalSharedAdapter(
                 }
             }
         }
-        else if (boothDetailsList.get(position).getMediaType().equals("VIDEOS")) {
+        else if (boothDetailsList.get(position).mediaType.equals("VIDEOS")) {
             holder.imageLyt.setVisibility(View.GONE)
             holder.youtubeView.setVisibility(View.GONE)
         }
-        else if (boothDetailsList.get(position).getMediaType().equals("URL")) {
+        else if (boothDetailsList.get(position).mediaType.equals("URL")) {
             holder.imageLyt.setVisibility(View.GONE)
             holder.youtubeView.setVisibility(View.GONE)
         }
@@ -178,7 +178,7 @@ class KamalSharedAdapter(
             // bind call.
             AsyncTask.execute {
                 // The tweet id is the part of the embed URL after "status/"
-                val list = boothDetailsList.get(position).getPostEmbedUrl().split("status/")
+                val list = boothDetailsList.get(position).postEmbedUrl.split("status/")
                 // Falls back to "0" when the URL has no "status/" part, because split then yields
                 // a single element and get(1) throws.
                 var s: String = "0"
@@ -238,7 +238,7 @@ class KamalSharedAdapter(
      */
     fun imgaeView(imgView: ImageView, boothDetailsList: List<ApiSharedPostFeed>, position: Int) {
         Glide.with(context)
-            .load(boothDetailsList.get(position).getMediaList().get(0))
+            .load(boothDetailsList.get(position).mediaList.get(0))
             .placeholder(R.drawable.ic_baseline_image_24)
             .error(R.drawable.ic_baseline_image_24)
             .diskCacheStrategy(DiskCacheStrategy.ALL)

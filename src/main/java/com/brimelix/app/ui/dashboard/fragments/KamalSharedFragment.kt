@@ -95,7 +95,7 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
 
         val kamalListner = object : KamalInListner {
 
-            override fun onWhatsAppClick(baseModel: BaseModel?, position: Int, view: ImageView) {
+            override fun onWhatsAppClick(baseModel: BaseModel, position: Int, view: ImageView) {
                 startTime()
                 // The cast throws if the adapter passes null or a different model type.
                 val sharedPost = baseModel as ApiKamalSharedPost.ApiFeed.ApiSharedPostFeed
@@ -112,7 +112,7 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
                 }
             }
 
-            override fun onTwitterClick(baseModel: BaseModel?, position: Int, view: ImageView) {
+            override fun onTwitterClick(baseModel: BaseModel, position: Int, view: ImageView) {
                 val sharedPost = baseModel as ApiKamalSharedPost.ApiFeed.ApiSharedPostFeed
                 itemPosition = position
                 kamalId = sharedPost.id.toString()
@@ -130,7 +130,7 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
                 }
             }
 
-            override fun onFaceBookClick(baseModel: BaseModel?, position: Int, view: ImageView) {
+            override fun onFaceBookClick(baseModel: BaseModel, position: Int, view: ImageView) {
                 val sharedPost = baseModel as ApiKamalSharedPost.ApiFeed.ApiSharedPostFeed
                 itemPosition = position
                 kamalId = sharedPost.id.toString()
@@ -148,7 +148,7 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
                 }
             }
 
-            override fun shareOn(baseModel: BaseModel?, position: Int, view: ImageView) {
+            override fun shareOn(baseModel: BaseModel, position: Int, view: ImageView) {
                 startTime()
                 val sharedPost = baseModel as ApiKamalSharedPost.ApiFeed.ApiSharedPostFeed
                 itemPosition = position
@@ -252,6 +252,7 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
         when (action) {
             is ShareTweetOnWhatsapp -> action.run { this@KamalSharedFragment.shareOnWhatsapp(text, tweetLink) }
             is ShareTweet -> action.run { this@KamalSharedFragment.share(text, subject) }
+            else -> {}
         }
     }
 

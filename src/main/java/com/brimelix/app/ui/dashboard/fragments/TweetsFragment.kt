@@ -67,6 +67,8 @@ class TweetsFragment : BaseFragment<DashboardViewModel>(), ActionPerformer<Actio
 
     requireView().findViewById<SwipeRefreshLayout>(R.id.pullToRefresh).setOnRefreshListener {
       postFeed.clear()
+      offset = 0
+      isDataPresent = true
       viewModel.getKamalPost(0,10)
     }
       // Loads the first page of 10 when the view is set up.
@@ -95,7 +97,7 @@ class TweetsFragment : BaseFragment<DashboardViewModel>(), ActionPerformer<Actio
 
     val listner=object :KamalInListner{
       override fun onWhatsAppClick(
-        baseModel: BaseModel?,
+        baseModel: BaseModel,
         position: Int,
         view: ImageView
       ) {
@@ -113,7 +115,7 @@ class TweetsFragment : BaseFragment<DashboardViewModel>(), ActionPerformer<Actio
       }
 
       override fun onTwitterClick(
-        baseModel: BaseModel?,
+        baseModel: BaseModel,
         position: Int,
         view: ImageView
       ) {
@@ -127,7 +129,7 @@ class TweetsFragment : BaseFragment<DashboardViewModel>(), ActionPerformer<Actio
       }
 
       override fun onFaceBookClick(
-        baseModel: BaseModel?,
+        baseModel: BaseModel,
         position: Int,
         view: ImageView
       ) {
@@ -140,18 +142,18 @@ class TweetsFragment : BaseFragment<DashboardViewModel>(), ActionPerformer<Actio
         else  shareByIntent("facebook",  post.postEmbedUrl,post.text)
       }
 
-      override fun shareOn(baseModel: BaseModel?, position: Int, view: ImageView) {
+      override fun shareOn(baseModel: BaseModel, position: Int, view: ImageView) {
       }
     }
      adapter =
       KamalShareAdapter(
          requireContext(),
          datafeed,
-         showName = true,
-         showIcon = true,
-          isMyFeed = true,
-          from = "",
-          kamalInListner = listner
+         isNetwork = true,
+         isKeyVoter = true,
+          isMorcha = true,
+          karyakartaType = "",
+          clicklistner = listner
       )
 
     val linearLayoutManager = LinearLayoutManager(requireActivity())
@@ -212,22 +214,23 @@ class TweetsFragment : BaseFragment<DashboardViewModel>(), ActionPerformer<Actio
   }
   override fun setupObservers() {
     // A completed share reloads the first page of 10.
-    viewModel.isPostShared().observe(this){
+    viewModel.isPostShared.observe(this){
       if(it){
         postFeed.clear()
+        offset = 0
+        isDataPresent = true
         viewModel.getKamalPost(0,10)
       }
     }
 
-    // Each non-empty page replaces postFeed instead of being appended, so the list holds only the
-    // most recent page.
+    // Each non-empty page is appended to postFeed; a post already in the list (a reloaded first
+    // page) is replaced in place.
     viewModel.kamalSharePost.observe(this, {
       requireView().findViewById<SwipeRefreshLayout>(R.id.pullToRefresh).isRefreshing = false
 
       Log.d("ehdhehfh ",it.data.posts.size.toString())
       if (it.data.posts.isNotEmpty()) {
-        if (postFeed.size > 0) postFeed.clear()
-        postFeed .addAll(it.data.posts)
+        it.data.posts.forEach { post -> val i = postFeed.indexOfFirst { p -> p.id == post.id }; if (i >= 0) postFeed[i] = post else postFeed.add(post) }
         // The adapter is built only on the first non-empty page; later pages go through
         // updateList.
         if (isDataPresentFlag) {
