@@ -38,18 +38,18 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
 
 
     override fun setupObservers() {
-        // Child fragments here use add, not replace, so every true value places another instance
-        // in the container; false leaves what is already shown.
-        viewModel.isMeetingShow().observe(this, Observer {
+        // Child fragments here use replace, so a true value after a reload leaves one card in the
+        // container; false leaves what is already shown.
+        viewModel.isMeetingShow.observe(this, Observer {
             if (it) {
-                childFragmentManager.beginTransaction().add(R.id.meeting_fragment,
+                childFragmentManager.beginTransaction().replace(R.id.meeting_fragment,
                     MeetingFragment.newInstance(MEETING_MODULE),
                     "LayoutFragment").commit()
             }
         })
-        viewModel.isReportShow().observe(this, Observer {
+        viewModel.isReportShow.observe(this, Observer {
             if (it) {
-                childFragmentManager.beginTransaction().add(R.id.vs_report_fragment,
+                childFragmentManager.beginTransaction().replace(R.id.vs_report_fragment,
                     VoterLayoutFragment.newInstance(VIDHAN_SABHA_REPORT),
                     "LayoutFragment").commit()
             }
@@ -108,6 +108,9 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
             "LayoutFragment").commit()
         childFragmentManager.beginTransaction().add(R.id.access_contro,
             AccessControlLayoutFragment.newInstance(ACCESS_CONTROL),
+            "LayoutFragment").commit()
+        childFragmentManager.beginTransaction().add(R.id.voter_sampark_fragment,
+            VoterLayoutFragment.newInstance(VOTER_SAMPARK),
             "LayoutFragment").commit()
 
     }

@@ -92,7 +92,7 @@ class DashboardViewModel @Inject constructor(
     }
 
     override fun onCreate() {}
-    private fun getSangathanDetails() {
+    fun getSangathanDetails() {
         // The subscription is held in compositeDisposable together with the others in this class.
         compositeDisposable.addAll(
             sangathanDetailsUseCase.execute(SangathanDetailsUseCase.Param(Unit))
