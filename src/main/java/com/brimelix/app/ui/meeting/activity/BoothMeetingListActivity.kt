@@ -77,7 +77,7 @@ class BoothMeetingListActivity : BaseActivity<MeetingListViewModel>(),
         findViewById<RecyclerView>(R.id.lv_meetinglist).adapter = adapter
         // The click handler reads eventId when the click happens, so it uses whatever value was
         // stored last.
-        adapter.setOnItemClick { meeting ->
+        adapter.onItemClick = { meeting ->
             MeetingListActivity.startActivity(meeting.booth_id, eventId, this)
         }
 

@@ -83,7 +83,7 @@ class MeetingListActivity : BaseActivity<MeetingListViewModel>() {
         findViewById<RecyclerView>(R.id.lv_meetinglist).adapter = adapter
         // The meeting ids are passed on as strings. boothId and eventId come from the companion,
         // not from the clicked item.
-        adapter.setOnItemClick { meeting ->
+        adapter.onItemClick = { meeting ->
             MeetingCreationActivity.startActivity(
                 boothId,
                 meeting.meeting_id.toString(),
