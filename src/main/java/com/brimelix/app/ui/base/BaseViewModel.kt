@@ -8,9 +8,9 @@ import com.brimelix.app.utils.common.Resource
 import com.brimelix.app.utils.network.NetworkHelper
 import com.brimelix.app.utils.rx.SchedulerProvider
 import com.brimelix.data.previouselection.repository.UserPreference
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 import io.reactivex.disposables.CompositeDisposable
 import org.json.JSONObject
-import retrofit2.HttpException
 import java.io.IOException
 import java.net.HttpURLConnection
 

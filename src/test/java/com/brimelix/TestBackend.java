@@ -1,0 +1,87 @@
+package com.brimelix;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.provider.Settings;
+
+import com.brimelix.app.di.module.AppModule;
+import com.brimelix.data.login.mapper.RequestLoginOtpMapper;
+import com.brimelix.data.login.mapper.UserEntityMapper;
+import com.brimelix.data.login.repository.LoginRepositoryImpl;
+import com.brimelix.data.login.repository.LoginService;
+import com.brimelix.data.previouselection.repository.UserPreference;
+import com.brimelix.data.previouselection.repository.UserPreferenceImpl;
+import com.brimelix.domain.login.model.UserEntity;
+
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerInitializer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import stubserver.BackendServer;
+
+/** The stand-in backend for a test JVM (surefire forks one per test class), and helpers around it. */
+public final class TestBackend {
+
+    private static BackendServer server;
+
+    private TestBackend() {
+    }
+
+    /**
+     * Started once on a free port; the app's setting api.base.url points at it. The emulated device
+     * also gets what a real one has: an ANDROID_ID, and the manifest's WorkManager initializer run
+     * at start (Robolectric creates providers only when they are queried).
+     */
+    public static synchronized BackendServer server() {
+        Context context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        try {
+            WorkManager.getInstance(context);
+        } catch (IllegalStateException notYetInitialized) {
+            Robolectric.setupContentProvider(WorkManagerInitializer.class, context.getPackageName() + ".workmanager-init");
+        }
+        if (server == null) {
+            server = BackendServer.start(0);
+            System.setProperty("api.base.url", server.baseUrl());
+        }
+        return server;
+    }
+
+    /** Logs the phone in as the login screen does: OTP, verification, then session and user kept in the preferences. */
+    public static UserEntity logIn(String phone) {
+        Context context = RuntimeEnvironment.getApplication();
+        server();
+        LoginRepositoryImpl login = new LoginRepositoryImpl(
+                AppModule.provideRetroFit(AppModule.provideOkHttpClient(context), AppModule.provideGson()).create(LoginService.class),
+                new RequestLoginOtpMapper(), new UserEntityMapper(), "", "");
+        login.requestOtp(phone).blockingGet();
+        UserEntity user = login.userLogin(phone, server.lastOtp(phone), "", "").blockingGet();
+        UserPreference preference = new UserPreferenceImpl(PreferenceManager.getDefaultSharedPreferences(context));
+        preference.setAuthorizationKey(user.getApiAccessToken());
+        preference.updateUserData(user);
+        return user;
+    }
+
+    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
