@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 
+import com.brimelix.app.data.DataHandler;
 import com.brimelix.app.di.module.AppModule;
 import com.brimelix.data.login.mapper.RequestLoginOtpMapper;
 import com.brimelix.data.login.mapper.UserEntityMapper;
@@ -23,6 +24,8 @@ import androidx.work.impl.WorkManagerInitializer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import stubserver.BackendServer;
@@ -52,7 +55,29 @@ public final class TestBackend {
             server = BackendServer.start(0);
             System.setProperty("api.base.url", server.baseUrl());
         }
+        rebindDataHandler();
         return server;
+    }
+
+    /**
+     * DataHandler (the workers' database and services) is a process singleton built with the
+     * application of its first use. Robolectric gives each test a new application and data
+     * directory, so a DataHandler left by an earlier test of the class is rebuilt for this one.
+     */
+    private static void rebindDataHandler() {
+        try {
+            Field delegate = DataHandler.class.getDeclaredField("INSTANCE$delegate");
+            delegate.setAccessible(true);
+            Object lazy = delegate.get(null);
+            if (!((kotlin.Lazy<?>) lazy).isInitialized()) return;
+            Field value = lazy.getClass().getDeclaredField("_value");
+            value.setAccessible(true);
+            Constructor<DataHandler> constructor = DataHandler.class.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            value.set(lazy, constructor.newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Logs the phone in as the login screen does: OTP, verification, then session and user kept in the preferences. */
