@@ -37,9 +37,10 @@ class PannaAssignAdapter(
             parent,
             false
         ) as ItemPannaWorkerBinding).let {
-            // The performer is set once per holder and kept across rebinds.
+            // The performer is set once per holder and kept across rebinds. Inside apply a bare
+            // actionPerformer would read the holder's own (still null) property.
             KaryakartaViewHolder(it).apply {
-                setActionPerformer(actionPerformer)
+                setActionPerformer(this@PannaAssignAdapter.actionPerformer)
             }
         }
     }
