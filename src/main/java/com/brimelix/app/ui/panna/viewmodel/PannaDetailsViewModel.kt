@@ -83,8 +83,6 @@ class PannaDetailsViewModel @Inject constructor(
     }
 
     fun getWorkerDetails(boothId: String) {
-        // A fresh list starts a fresh pick, so ids picked for an earlier panna are not sent again.
-        workerIds.clear()
         compositeDisposable.addAll(
             karyakartaDetailsUseCase.execute(
                 KaryakartaDetailsUseCase
