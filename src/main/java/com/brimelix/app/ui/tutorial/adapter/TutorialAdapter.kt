@@ -19,7 +19,7 @@ class TutorialAdapter(private val actionPerformer: ActionPerformer<Action>) : Re
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<TutorialEntity.TutorialData> {
         val binding = DataBindingUtil.inflate<ItemTutorialBinding>(LayoutInflater.from(parent.context), R.layout.item_tutorial, parent, false)
         // Every holder shares the adapter's single action performer.
-        return TutorialViewHolder(binding).apply { setActionPerformer(actionPerformer) }
+        return TutorialViewHolder(binding).apply { setActionPerformer(this@TutorialAdapter.actionPerformer) }
     }
 
     override fun getItemCount() = tutorialList.size
