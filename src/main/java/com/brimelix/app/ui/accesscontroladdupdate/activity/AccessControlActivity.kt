@@ -171,7 +171,7 @@ class AccessControlActivity : BaseActivity<AccessGKAdditionViewModel>() {
 
         viewModel =
             ViewModelProviders.of(this, viewModelFactory).get(AccessGKAdditionViewModel::class.java)
-        setupObservers()
+        setupObservers(viewModel)
 
         viewModel.getAccessGramKendraAddition(id)
 
