@@ -40,6 +40,7 @@ public final class BackendServer {
     private final ExecutorService pool;
     private final Store store;
     private volatile boolean verbose;
+    private final List<String> requests = new ArrayList<String>();
 
     private BackendServer(HttpServer http, ExecutorService pool, Store store) { this.http = http; this.pool = pool; this.store = store; }
 
@@ -67,6 +68,8 @@ public final class BackendServer {
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
     /** The OTP last generated for this phone (login, worker verification or voter verification), or null. */
     public String lastOtp(String phone) { synchronized (store) { return store.lastOtp.get(phone); } }
+    /** Every request received so far, as "METHOD /path", oldest first. */
+    public List<String> requests() { synchronized (requests) { return new ArrayList<String>(requests); } }
     public void stop() { http.stop(0); pool.shutdownNow(); }
 
     public static void main(String[] args) throws InterruptedException {
@@ -105,6 +108,7 @@ public final class BackendServer {
     private void handle(HttpExchange ex) {
         Reply reply;
         String path = ex.getRequestURI().getPath();
+        synchronized (requests) { requests.add(ex.getRequestMethod() + " " + path); }
         try {
             Req r = new Req();
             r.ex = ex; r.method = ex.getRequestMethod().toUpperCase();
@@ -292,7 +296,10 @@ public final class BackendServer {
     private boolean seededImage(String p) {
         for (Store.Contact c : store.importantContacts) if (p.equals(c.icon)) return true;
         for (Store.Post x : store.posts) if (x.mediaList.contains(p) || p.equals(x.shareUrl)) return true;
-        for (Store.Worker w : store.workers) if (p.equals(w.image)) return true;
+        for (Store.Worker w : store.workers) {
+            if (p.equals(w.image)) return true;
+            for (String k : new String[]{"aadhaar_url", "voter_url", "rasan_card_url"}) if (p.equals(Store.str(w.details, k))) return true;
+        }
         return false;
     }
 }
