@@ -5,7 +5,7 @@ import com.brimelix.app.data.local.database.entity.ApiEntity
 import com.brimelix.app.defaultPrefs
 
 /**
- * Builds an offline ApiEntity stamped with the current time (seconds)
+ * Builds an offline ApiEntity stamped with the current time (milliseconds)
  * and the stored worker session.
  */
 object ApiUtil {
@@ -15,6 +15,9 @@ object ApiUtil {
     const val HTTP_PATCH = 2
     const val HTTP_PUT = 3
 
+    private var lastUpdateTime = 0L
+
+    @Synchronized
     fun makeOfflineApi(
         data: String,
         apiEndpoint: String,
@@ -23,9 +26,9 @@ object ApiUtil {
     ): ApiEntity {
 
         val apiEntity: ApiEntity
-        // This value is in seconds, not milliseconds: 12345678 ms becomes 12345 and is stored as
-        // the string "12345".
-        val updateTime = System.currentTimeMillis() / 1000
+        // The time is the row's key and the insert replaces a row with the same key, so each call
+        // takes a later millisecond than the one before.
+        val updateTime = maxOf(System.currentTimeMillis(), lastUpdateTime + 1).also { lastUpdateTime = it }
         // This throws if the application instance is not set. A missing session is stored as an
         // empty string.
         val token = HimachalApp.INSTANCE!!.defaultPrefs().getString("X-WORKER-SESSION","")
