@@ -87,9 +87,9 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
             editor.putLong("timestamp", currentTimePlusFewHours)
             editor.putBoolean("flag", true)
         } else {
-            // Later launches sync only when the stored timestamp is more than four hours ahead of
-            // the current time. The stored timestamp is not rewritten here.
-            if (currentTime > (System.currentTimeMillis() + 4 * 60 * 60 * 1000)) {
+            // Later launches sync once the stored time (first launch plus four hours) has passed.
+            // The stored timestamp is not rewritten here.
+            if (System.currentTimeMillis() > currentTime) {
                 editor.putBoolean("flag", true)
                 if (getNetworkHelper().isNetworkConnected()) {
                     if(getUserPreference().isUserLoggedIn) {
