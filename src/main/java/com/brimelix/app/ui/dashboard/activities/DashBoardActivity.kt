@@ -31,6 +31,7 @@ import com.google.android.material.navigation.NavigationView
 import com.brimelix.R
 import com.brimelix.app.LocaleManager
 import com.brimelix.app.defaultPrefs
+import com.brimelix.app.data.workmanager.SyncAppDataManager
 import com.brimelix.app.ui.base.BaseActivity
 import com.brimelix.app.ui.dashboard.fragments.DashboardFragment
 import com.brimelix.app.ui.dashboard.fragments.SocialMediaFragment
@@ -128,6 +129,8 @@ class DashBoardActivity : BaseActivity<DashboardViewModel>(), HasSupportFragment
         }
         // After a recreation the fragment manager restores the section that was shown.
         if (savedInstanceState == null) showSection(R.id.nav_home)
+        // Writes queued while offline are replayed; the upload waits until the network is back.
+        SyncAppDataManager(this).uploadToServer()
     }
 
     /**
