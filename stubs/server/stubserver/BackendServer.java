@@ -67,6 +67,8 @@ public final class BackendServer {
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
     /** The OTP last generated for this phone (login, worker verification or voter verification), or null. */
     public String lastOtp(String phone) { synchronized (store) { return store.lastOtp.get(phone); } }
+    /** The push token the worker with this phone last sent (worker/fcm), or null. */
+    public String fcmToken(String phone) { synchronized (store) { Store.Worker w = store.workerByPhone(phone); return w == null ? null : w.fcm; } }
     public void stop() { http.stop(0); pool.shutdownNow(); }
 
     public static void main(String[] args) throws InterruptedException {
