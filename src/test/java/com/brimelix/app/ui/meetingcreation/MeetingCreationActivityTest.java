@@ -145,7 +145,7 @@ public class MeetingCreationActivityTest {
     }
 
     @Test
-    public void twoAttendeesAreAddedAndOneIsEdited() {
+    public void twoAttendeesAreAddedOneIsEditedAndAnInvalidPhoneIsRefused() {
         MeetingCreationActivity form = open(report("3001", "101", "1", "1"));
         click(form, R.id.bt_show_attendees);
         assertEquals(View.VISIBLE, form.findViewById(R.id.section_attendees).getVisibility());
@@ -165,6 +165,14 @@ public class MeetingCreationActivityTest {
         assertEquals("Pawan Kumar", text(row(form, R.id.rv_attendees, 2), R.id.tv_attendee_name));
         assertEquals("Male", text(row(form, R.id.rv_attendees, 2), R.id.tv_attendee_gender));
         assertEquals("Female", text(row(form, R.id.rv_attendees, 3), R.id.tv_attendee_gender));
+        assertEquals(4, onServer("1", "1").getAttendees_list().size());
+
+        click(form, R.id.bt_add_attendee);
+        type(form, R.id.et_attendee_name, "Ramu");
+        type(form, R.id.et_attendee_phone, "12345");
+        click(form, R.id.bt_save_attendee);
+        waitForToast("Please enter a valid 10 digit mobile number");
+        assertEquals(4, attendees(form).getAdapter().getItemCount());
         assertEquals(4, onServer("1", "1").getAttendees_list().size());
     }
 
