@@ -70,6 +70,8 @@ public final class BackendServer {
     public String lastOtp(String phone) { synchronized (store) { return store.lastOtp.get(phone); } }
     /** Every request received so far, as "METHOD /path", oldest first. */
     public List<String> requests() { synchronized (requests) { return new ArrayList<String>(requests); } }
+    /** The push token the worker with this phone last sent (worker/fcm), or null. */
+    public String fcmToken(String phone) { synchronized (store) { Store.Worker w = store.workerByPhone(phone); return w == null ? null : w.fcm; } }
     public void stop() { http.stop(0); pool.shutdownNow(); }
 
     public static void main(String[] args) throws InterruptedException {
