@@ -41,9 +41,9 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.storage.FirebaseStorage
 import com.brimelix.R
 import com.brimelix.app.ui.addkaryakarta.activity.PannaSearchDialog
-import com.brimelix.app.ui.addkaryakarta.adapter.ComunityListAdapter
 import com.brimelix.app.ui.addkaryakarta.adapter.DesinationListAdapter
 import com.brimelix.app.ui.addkaryakarta.adapter.PartyUnitListAdapter
+import com.brimelix.app.ui.addkaryakarta.adapter.ReligionLIstAdapter
 import com.brimelix.app.ui.addkaryakarta.model.PartyUnit
 import com.brimelix.app.ui.addkaryakarta.model.PartyUnitDesignation
 import com.brimelix.app.ui.addkaryakarta.viewmodel.AddKaryakartaDetailsViewModel
@@ -1109,7 +1109,7 @@ class AddBkFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
 
 
     private fun setUpPannaSpinner(pannaList: List<String>) {
-        val adapter = ComunityListAdapter(
+        val adapter = ReligionLIstAdapter(
             requireContext(),
             pannaList.toTypedArray()
         )

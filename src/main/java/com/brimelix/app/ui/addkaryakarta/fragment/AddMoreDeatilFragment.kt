@@ -36,16 +36,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.brimelix.R
 import com.brimelix.app.defaultPrefs
-import com.brimelix.app.ui.addkaryakarta.adapter.BlodGroupListAdapter
-import com.brimelix.app.ui.addkaryakarta.adapter.ComunityListAdapter
-import com.brimelix.app.ui.addkaryakarta.adapter.LocalBodyListAdapter
 import com.brimelix.app.ui.addkaryakarta.adapter.MultipleSelectionSpinner
-import com.brimelix.app.ui.addkaryakarta.adapter.NamePrefixListAdapter
-import com.brimelix.app.ui.addkaryakarta.adapter.OrgnaListAdapter
-import com.brimelix.app.ui.addkaryakarta.adapter.OrgnaYesListAdapter
-import com.brimelix.app.ui.addkaryakarta.adapter.ProfessinQulifaictionListAdapter
-import com.brimelix.app.ui.addkaryakarta.adapter.ProfessionListAdapter
-import com.brimelix.app.ui.addkaryakarta.adapter.QualificationListAdapter
 import com.brimelix.app.ui.addkaryakarta.adapter.ReligionLIstAdapter
 import com.brimelix.app.ui.addkaryakarta.adapter.StateListAdapter
 import com.brimelix.app.ui.addkaryakarta.adapter.WardPrefixListAdapter
@@ -816,7 +807,7 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
     private fun setUpQualificaionSpinner(qualificationList: List<String>) {
         /*****Qualification*******/
         val qualificationAdapter =
-            QualificationListAdapter(
+            ReligionLIstAdapter(
                 requireContext().applicationContext, qualificationList.toTypedArray()
             )
         requireView().findViewById<AppCompatSpinner>(R.id.spnr_qualification).adapter = qualificationAdapter
@@ -867,7 +858,7 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
         orgYesList.add("No")
 
         val orgyesAdapter =
-            OrgnaYesListAdapter(
+            ReligionLIstAdapter(
                 requireContext().applicationContext, orgYesList.toTypedArray()
             )
         requireView().findViewById<AppCompatSpinner>(R.id.spnr_organ_yes).adapter = orgyesAdapter
@@ -913,7 +904,7 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
     private fun setUpSpinner(communityList: List<String>) {
         /*****Community*******/
         val communityAdapter =
-            ComunityListAdapter(
+            ReligionLIstAdapter(
                 requireContext().applicationContext, communityList.toTypedArray()
             )
         requireView().findViewById<AppCompatSpinner>(R.id.spnr_select_community).adapter = communityAdapter
@@ -961,7 +952,7 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
     private fun setUpSpinnerBlood(bloodGrList: List<String>) {
         /*****Blood*******/
         val bloodListAapter =
-            BlodGroupListAdapter(
+            ReligionLIstAdapter(
                 requireContext().applicationContext, bloodGrList.toTypedArray()
             )
         requireView().findViewById<AppCompatSpinner>(R.id.spnr_blood).adapter = bloodListAapter
@@ -976,7 +967,7 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
     private fun setUpSpinnerPrefix(prefixList: List<String>) {
         /*****Prefix*******/
         val prefixAdapter =
-            NamePrefixListAdapter(
+            ReligionLIstAdapter(
                 requireContext().applicationContext, prefixList.toTypedArray()
             )
         requireView().findViewById<Spinner>(R.id.spnr_co).adapter = prefixAdapter
@@ -1350,7 +1341,7 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
 
     private fun setUpOrgSpinner(orgList: List<String>) {
         /****Organization *******/
-        val orgListAdapter = OrgnaListAdapter(
+        val orgListAdapter = ReligionLIstAdapter(
             requireContext().applicationContext,
             orgList.toTypedArray()
         )
@@ -1405,7 +1396,7 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
         /*****Profession Quilification*******/
 
         val professionQulifictionLiatAdapter =
-            ProfessinQulifaictionListAdapter(
+            ReligionLIstAdapter(
                 requireContext().applicationContext, list.toTypedArray()
             )
 
@@ -1430,7 +1421,7 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
 
 
         val localBodyListAdapter =
-            LocalBodyListAdapter(
+            ReligionLIstAdapter(
                 requireContext().applicationContext, list.toTypedArray()
             )
         requireView().findViewById<AppCompatSpinner>(R.id.spnr_or_first).adapter = localBodyListAdapter
@@ -1446,7 +1437,7 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
         /*****Profession*******/
 
         val professionLiatAdapter =
-            ProfessionListAdapter(
+            ReligionLIstAdapter(
                 requireContext().applicationContext, professionList.toTypedArray()
             )
         requireView().findViewById<AppCompatSpinner>(R.id.spnr_profession).adapter = professionLiatAdapter

@@ -6,8 +6,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.brimelix.app.ui.addkaryakarta.adapter.ReligionLIstAdapter
 import com.brimelix.R
-import com.brimelix.app.ui.addkaryakarta.adapter.QualificationListAdapter
 import com.brimelix.app.ui.addkaryakarta.viewmodel.AddKaryakartaDetailsViewModel
 import com.brimelix.app.ui.base.BaseFragment
 
@@ -84,7 +84,7 @@ class AddMoreDeatilSecondFragment: BaseFragment<AddKaryakartaDetailsViewModel>()
     private fun setUpQualificaionSpinner(qualificationList: List<String>) {
         val spinner = requireView().findViewById<AppCompatSpinner>(R.id.spnr_qualification)
         val customAdapter =
-            QualificationListAdapter(requireContext().applicationContext, qualificationList.toTypedArray())
+            ReligionLIstAdapter(requireContext().applicationContext, qualificationList.toTypedArray())
         spinner.adapter = customAdapter
 
     }
