@@ -31,8 +31,8 @@ open class MultipleSelectionSpinner : AppCompatSpinner, DialogInterface.OnMultiC
     }
 
     /** Replaces the items; nothing is picked afterwards. */
-    fun setItems(items: List<String>) {
-        this.items = ArrayList(items)
+    fun setItems(items: List<String?>) {
+        this.items = items.map { it ?: "" }
         checked = BooleanArray(this.items.size)
         showSelection()
     }
