@@ -55,18 +55,29 @@ public final class TestBackend {
         return server;
     }
 
-    /** Logs the phone in as the login screen does: OTP, verification, then session and user kept in the preferences. */
+    /**
+     * Logs the phone in as the login screen does: OTP, verification, then session, user, dashboard
+     * flag, worker id and the "image" preferences (photo, ID card and QR flags, role) kept.
+     */
     public static UserEntity logIn(String phone) {
         Context context = RuntimeEnvironment.getApplication();
         server();
         LoginRepositoryImpl login = new LoginRepositoryImpl(
                 AppModule.provideRetroFit(AppModule.provideOkHttpClient(context), AppModule.provideGson()).create(LoginService.class),
                 new RequestLoginOtpMapper(), new UserEntityMapper(), "", "");
-        login.requestOtp(phone).blockingGet();
+        String workerId = login.requestOtp(phone).blockingGet().getWorker_id();
         UserEntity user = login.userLogin(phone, server.lastOtp(phone), "", "").blockingGet();
         UserPreference preference = new UserPreferenceImpl(PreferenceManager.getDefaultSharedPreferences(context));
+        preference.setIsdashboardSHow(user.isShowDashboard());
         preference.setAuthorizationKey(user.getApiAccessToken());
         preference.updateUserData(user);
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("workerId", workerId).commit();
+        context.getSharedPreferences("image", Context.MODE_PRIVATE).edit()
+                .putString("profileImageUrl", user.getProfilePicUrl())
+                .putBoolean("isIDCardShow", user.is_idcard_show())
+                .putBoolean("isQRCodeShow", user.is_QR_show())
+                .putString("roll_type", user.getRole_type())
+                .commit();
         return user;
     }
 
