@@ -213,12 +213,10 @@ class TweetsFragment : BaseFragment<DashboardViewModel>(), ActionPerformer<Actio
     }
   }
   override fun setupObservers() {
-    // A completed share reloads the first page of 10.
+    // A completed share reloads the first page of 10; its posts replace the shown ones in place
+    // (the list is not emptied under the adapter, where the endless scroll would load page two).
     viewModel.isPostShared.observe(this){
       if(it){
-        postFeed.clear()
-        offset = 0
-        isDataPresent = true
         viewModel.getKamalPost(0,10)
       }
     }
