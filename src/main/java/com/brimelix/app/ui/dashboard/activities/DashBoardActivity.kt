@@ -5,9 +5,6 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.location.Location
-import android.location.LocationManager
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.ImageView
@@ -17,7 +14,6 @@ import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -33,6 +29,8 @@ import com.brimelix.app.LocaleManager
 import com.brimelix.app.defaultPrefs
 import com.brimelix.app.data.workmanager.SyncAppDataManager
 import com.brimelix.app.ui.base.BaseActivity
+import com.brimelix.app.ui.extension.hasLocationPermission
+import com.brimelix.app.ui.extension.lastKnownLocation
 import com.brimelix.app.ui.dashboard.fragments.DashboardFragment
 import com.brimelix.app.ui.dashboard.fragments.SocialMediaFragment
 import com.brimelix.app.ui.dashboard.viewmodel.DashboardViewModel
@@ -240,24 +238,6 @@ class DashBoardActivity : BaseActivity<DashboardViewModel>(), HasSupportFragment
         }
     }
 
-    private fun hasLocationPermission() =
-        ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
-            ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
-
-    /**
-     * The most recent location any enabled provider knows, or null without permission or fix.
-     */
-    private fun lastKnownLocation(): Location? {
-        if (!hasLocationPermission()) return null
-        val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        return try {
-            locationManager.getProviders(true)
-                .mapNotNull { locationManager.getLastKnownLocation(it) }
-                .maxByOrNull { it.time }
-        } catch (e: SecurityException) {
-            null
-        }
-    }
 
     override fun setupObservers() {
         // Drawer header

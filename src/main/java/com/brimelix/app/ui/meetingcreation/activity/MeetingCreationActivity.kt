@@ -4,13 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.ActivityNotFoundException
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
@@ -33,6 +30,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.brimelix.R
 import com.brimelix.app.ui.base.BaseActivity
+import com.brimelix.app.ui.extension.hasLocationPermission
+import com.brimelix.app.ui.extension.lastKnownLocation
 import com.brimelix.app.ui.meetingcreation.adapter.AttendeesAdapter
 import com.brimelix.app.ui.meetingcreation.viewmodel.MeetingCreationViewModel
 import com.brimelix.app.utils.common.BitmapUtils
@@ -340,37 +339,13 @@ class MeetingCreationActivity : BaseActivity<MeetingCreationViewModel>() {
         }
     }
 
-    /** A picked picture, scaled down so its longer side is at most 1280 pixels. */
-    private fun decode(uri: Uri): Bitmap? {
-        val bitmap = try {
-            contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
-        } catch (e: Exception) {
-            null
-        } ?: return null
-        val longer = maxOf(bitmap.width, bitmap.height)
-        if (longer <= 1280) return bitmap
-        val scale = 1280f / longer
-        return Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt(), (bitmap.height * scale).toInt(), true)
+    /** A picked picture. */
+    private fun decode(uri: Uri): Bitmap? = try {
+        contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+    } catch (e: Exception) {
+        null
     }
 
-    private fun hasLocationPermission() =
-        ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
-            ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
-
-    /**
-     * The most recent location any enabled provider knows, or null without permission or fix.
-     */
-    private fun lastKnownLocation(): Location? {
-        if (!hasLocationPermission()) return null
-        val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        return try {
-            locationManager.getProviders(true)
-                .mapNotNull { locationManager.getLastKnownLocation(it) }
-                .maxByOrNull { it.time }
-        } catch (e: SecurityException) {
-            null
-        }
-    }
 
     private fun showLocation() {
         val location = lastKnownLocation()
