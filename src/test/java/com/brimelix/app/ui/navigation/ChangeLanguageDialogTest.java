@@ -9,6 +9,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.Menu;
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -16,6 +17,8 @@ import com.brimelix.R;
 import com.brimelix.TestBackend;
 import com.brimelix.app.ui.dashboard.activities.DashBoardActivity;
 import com.brimelix.app.ui.splash.activities.SplashActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,20 +38,18 @@ public class ChangeLanguageDialogTest {
         ApplicationInfo app = RuntimeEnvironment.getApplication().getApplicationInfo();
         app.processName = app.packageName;
         DashBoardActivity dashboard = Drawer.choose(R.id.nav_change_language);
-        View dialog = ((ChangeLanguageDialog) dashboard.getSupportFragmentManager()
-                .findFragmentByTag(ChangeLanguageDialog.TAG)).requireView();
+        View dialog = dialogOf(dashboard);
         RadioGroup languages = dialog.findViewById(R.id.languageRadioGroup);
         assertEquals(R.id.english, languages.getCheckedRadioButtonId());
 
-        dialog.findViewById(R.id.hindi).performClick();
-        dialog.findViewById(R.id.bt_ok).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        DashBoardActivity hindi = choose(dashboard, R.id.hindi);
 
         assertEquals("hi", PreferenceManager.getDefaultSharedPreferences(dashboard).getString("LANGUAGE_CODE", ""));
         assertEquals("hi", Locale.getDefault().getLanguage());
         assertTrue(dashboard.isFinishing());
-        Intent restarted = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(DashBoardActivity.class.getName(), restarted.getComponent().getClassName());
+        // The restarted dashboard's drawer and tabs are in Hindi.
+        assertEquals("भाषा बदलें", titleOf(hindi, R.id.nav_view, R.id.nav_change_language));
+        assertEquals("पोस्ट", titleOf(hindi, R.id.bottom_navigation, R.id.nav_posts));
 
         // A new start of the app begins in the device's language until the stored choice is applied.
         Locale.setDefault(Locale.ENGLISH);
@@ -58,5 +59,36 @@ public class ChangeLanguageDialogTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals("hi", Locale.getDefault().getLanguage());
         assertEquals("hi", splash.getResources().getConfiguration().getLocales().get(0).getLanguage());
+
+        // Choosing English brings English back.
+        ((NavigationView) hindi.findViewById(R.id.nav_view)).getMenu()
+                .performIdentifierAction(R.id.nav_change_language, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        DashBoardActivity back = choose(hindi, R.id.english);
+        assertEquals("Change Language", titleOf(back, R.id.nav_view, R.id.nav_change_language));
+        assertEquals("Posts", titleOf(back, R.id.bottom_navigation, R.id.nav_posts));
+    }
+
+    private static View dialogOf(DashBoardActivity dashboard) {
+        return ((ChangeLanguageDialog) dashboard.getSupportFragmentManager()
+                .findFragmentByTag(ChangeLanguageDialog.TAG)).requireView();
+    }
+
+    /** Picks the language in the open dialog, presses OK and builds the dashboard it restarts. */
+    private static DashBoardActivity choose(DashBoardActivity dashboard, int language) {
+        View dialog = dialogOf(dashboard);
+        dialog.findViewById(language).performClick();
+        dialog.findViewById(R.id.bt_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent restarted = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(DashBoardActivity.class.getName(), restarted.getComponent().getClassName());
+        return Robolectric.buildActivity(DashBoardActivity.class, restarted).setup().get();
+    }
+
+    private static String titleOf(DashBoardActivity dashboard, int menuView, int item) {
+        Menu menu = menuView == R.id.nav_view
+                ? ((NavigationView) dashboard.findViewById(menuView)).getMenu()
+                : ((BottomNavigationView) dashboard.findViewById(menuView)).getMenu();
+        return menu.findItem(item).getTitle().toString();
     }
 }
