@@ -100,6 +100,10 @@ public class KaryakartaDetailsActivityTest {
         assertEquals("Verified", String.valueOf(status.getSelectedItem()));
         assertEquals(List.of("Kamla Sharma"), names());
 
+        status.setSelection(1); // Appointed, which "Not Appointed" contains
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Mohan Lal"), names());
+
         status.setSelection(3); // Not Appointed
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Booth Palak"), texts(list, R.id.tv_bk_booth_name));

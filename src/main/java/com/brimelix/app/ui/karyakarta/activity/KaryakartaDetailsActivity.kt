@@ -297,9 +297,9 @@ class KaryakartaDetailsActivity : BaseActivity<KaryakartaDetailsViewModel>() {
     private fun filter(text: String) {
         val filterdNames: MutableList<KaryakartaEntity> = ArrayList()
         for (s in workerList) {
-            // Case-insensitive substring match on status. An empty text (the initial selectedText)
+            // Case-insensitive match of the whole status. An empty text (the initial selectedText)
             // matches every entry.
-            if (s.workerStatus.toLowerCase().contains(text.toLowerCase())) {
+            if (text.isEmpty() || s.workerStatus.equals(text, ignoreCase = true)) {
                 filterdNames.add(s)
             }
         }
