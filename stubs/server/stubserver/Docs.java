@@ -84,8 +84,8 @@ final class Docs {
 
     /**
      * The AC's voter file in the column order VoterWorker reads (0 booth no, 1 name, 2 local name,
-     * 3 relative, 4 relative's local name, 5 age, 6 gender, 7 EPIC no, 8 phone, 9 voter id) plus
-     * 10 panna no, which the app ignores. The first line is a header; commas are removed from values.
+     * 3 relative, 4 relative's local name, 5 age, 6 gender, 7 EPIC no, 8 phone, 9 voter id, 10 panna
+     * no). The first line is a header; commas are removed from values.
      */
     static byte[] votersCsv(List<Store.Voter> voters) {
         StringBuilder b = new StringBuilder("booth_no,name,name_local,relation_name,relation_name_local,age,gender,epic_no,phone,voter_id,panna_no\n");

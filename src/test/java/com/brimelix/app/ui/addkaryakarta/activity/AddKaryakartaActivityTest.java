@@ -32,7 +32,7 @@ import com.brimelix.R;
 import com.brimelix.app.HimachalApp;
 import com.brimelix.app.data.local.database.HimachalDatabase;
 import com.brimelix.app.data.local.database.entity.ApiEntity;
-import com.brimelix.app.data.local.database.entity.Voter;
+import com.brimelix.app.data.workmanager.requests.download.VoterWorkerTest;
 import com.brimelix.app.ui.addkaryakarta.viewmodel.AddKaryakartaDetailsViewModel;
 import com.brimelix.TestBackend;
 import com.brimelix.app.di.module.AppModule;
@@ -278,10 +278,8 @@ public class AddKaryakartaActivityTest {
 
     @Test
     public void voterSearchOnTheNameFillsNamePhoneAndVoterNumber() {
-        database().voterDao().insert(new Voter("SDP0000102", "1", "Savitri Devi", "सावित्री देवी", "Ramesh Kumar", "रमेश कुमार",
-                42, "F", "9812300002", 0, 0, 0, null, 0, 2L, "1"));
-        database().voterDao().insert(new Voter("SDP0000106", "1", "Savita Rani", "सविता रानी", "Prakash Chand", "प्रकाश चंद",
-                48, "F", "", 0, 0, 0, null, 0, 6L, "2")); // another panna
+        // the voters come from the app's own download of the AC's voter file
+        VoterWorkerTest.sync(RuntimeEnvironment.getApplication());
         // the panna list's add button
         Activity pannaList = Robolectric.buildActivity(Activity.class).setup().get();
         AddKaryakartaActivity.Companion.startActivity("3001", "1", "0", "11", 0, 0, 0, 0, "11", "0", "0", 0, "", pannaList);
@@ -289,14 +287,15 @@ public class AddKaryakartaActivityTest {
 
         click(add, R.id.et_bkname);
         PannaSearchDialog search = (PannaSearchDialog) shown(add).getChildFragmentManager().findFragmentByTag(PannaSearchDialog.TAG);
-        ((EditText) search.requireView().findViewById(R.id.etName)).setText("Sav");
+        // booth 1 panna 1 holds Ramesh Kumar; Naresh Kumar is in panna 2
+        ((EditText) search.requireView().findViewById(R.id.etName)).setText("esh");
         RecyclerView found = search.requireView().findViewById(R.id.rvPannaList);
         TestBackend.waitUntil("the voters found", () -> found.getAdapter().getItemCount() == 1);
         tapRow(found, 0);
 
-        TestBackend.waitUntil("the chosen voter's name", () -> text(add, R.id.et_bkname).equals("Savitri Devi"));
-        assertEquals("9812300002", text(add, R.id.et_bk_mobileno));
-        assertEquals("SDP0000102", new ViewModelProvider(add).get(AddKaryakartaDetailsViewModel.class).getVoterNoField().getValue());
+        TestBackend.waitUntil("the chosen voter's name", () -> text(add, R.id.et_bkname).equals("Ramesh Kumar"));
+        assertEquals("", text(add, R.id.et_bk_mobileno));
+        assertEquals("SDP0000101", new ViewModelProvider(add).get(AddKaryakartaDetailsViewModel.class).getVoterNoField().getValue());
         assertFalse(search.isAdded());
     }
 

@@ -111,7 +111,7 @@ class VoterWorker(
                         result.clear()
                     }
                     // Plain comma split with no quote handling, so a field that contains a comma
-                    // shifts the columns after it. Each row needs at least 10 fields.
+                    // shifts the columns after it. Each row needs at least 11 fields.
                     line?.split(",")
                         ?.toTypedArray() //converting file line to array of string
                         ?.let { result += it }
@@ -149,7 +149,7 @@ class VoterWorker(
     }
 
     /**
-     * Maps CSV columns 0–9 to Voter fields. When hasHeader is true the first row is dropped;
+     * Maps CSV columns 0–10 to Voter fields. When hasHeader is true the first row is dropped;
      * slicing a single-row or empty list yields no voters.
      */
     private fun getListOfVoter(result: MutableList<Array<String>>, hasHeader: Boolean): MutableList<Voter> {
@@ -191,7 +191,8 @@ class VoterWorker(
                     0,
                     0,
                     null,
-                    voterId = voter_id.toLong()
+                    voterId = voter_id.toLong(),
+                    pannaNo = data[10]
                 )
             )
         }
