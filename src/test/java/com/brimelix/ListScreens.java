@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimelix.app.HimachalApp;
@@ -53,6 +54,11 @@ public final class ListScreens {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) throw new AssertionError("row " + position + " is not laid out");
         return holder.itemView;
+    }
+
+    /** The title that the screen's toolbar shows. */
+    public static String toolbarTitle(Activity screen) {
+        return String.valueOf(((Toolbar) screen.findViewById(R.id.toolbar)).getTitle());
     }
 
     public static String text(View view, int id) {

@@ -4,6 +4,7 @@ import static com.brimelix.ListScreens.count;
 import static com.brimelix.ListScreens.row;
 import static com.brimelix.ListScreens.text;
 import static com.brimelix.ListScreens.texts;
+import static com.brimelix.ListScreens.toolbarTitle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +43,9 @@ public class MorchaActivityTest {
     }
 
     private RecyclerView openList() {
-        MorchaActivity activity = Robolectric.buildActivity(MorchaActivity.class).setup().get();
+        MorchaActivity activity = Robolectric.buildActivity(MorchaActivity.class,
+                MorchaActivity.Companion.startActivity(ListScreens.host())).setup().get();
+        assertEquals("Morcha", toolbarTitle(activity));
         RecyclerView list = activity.findViewById(R.id.lv_morcha);
         TestBackend.waitUntil("the morchas", () -> count(list) == 3);
         return list;

@@ -1,5 +1,6 @@
 package com.brimelix.app.ui.panna;
 
+import static com.brimelix.ListScreens.toolbarTitle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brimelix.ListScreens;
 import com.brimelix.R;
 import com.brimelix.TestBackend;
 import com.brimelix.app.HimachalApp;
@@ -71,9 +73,10 @@ public class PannaDetailActivityTest {
     }
 
     private static PannaDetailActivity open(String boothId, String boothNo) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PannaDetailActivity.class)
-                .putExtra("booth_id", boothId).putExtra("boothNo", boothNo).putExtra("boothName", "");
-        return Robolectric.buildActivity(PannaDetailActivity.class, intent).setup().get();
+        Intent intent = PannaDetailActivity.Companion.startActivity(boothId, boothNo, "", ListScreens.host());
+        PannaDetailActivity screen = Robolectric.buildActivity(PannaDetailActivity.class, intent).setup().get();
+        assertEquals("Panna Sampark", toolbarTitle(screen));
+        return screen;
     }
 
     private <F extends Fragment> F shown(Class<F> type) {

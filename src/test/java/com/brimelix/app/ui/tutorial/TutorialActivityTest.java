@@ -1,5 +1,6 @@
 package com.brimelix.app.ui.tutorial;
 
+import static com.brimelix.ListScreens.toolbarTitle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,7 @@ public class TutorialActivityTest {
 
     private void openFromTheDrawer() {
         screen = Drawer.open(R.id.nav_tutorials, TutorialActivity.class);
+        assertEquals("Tutorials", toolbarTitle(screen));
         list = screen.findViewById(R.id.tutorialRecyclerView);
         TestBackend.waitUntil("the tutorials", () -> list.getChildCount() == 4);
     }

@@ -1,5 +1,6 @@
 package com.brimelix.app.ui.voter;
 
+import static com.brimelix.ListScreens.toolbarTitle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brimelix.ListScreens;
 import com.brimelix.R;
 import com.brimelix.TestBackend;
 import com.brimelix.app.data.local.database.dao.VoterDao;
@@ -46,8 +48,10 @@ public class VoterActivityTest {
         server = TestBackend.server();
         Context context = RuntimeEnvironment.getApplication();
         voters = VoterWorkerTest.sync(context);
-        activity = Robolectric.buildActivity(VoterActivity.class).setup().get();
+        activity = Robolectric.buildActivity(VoterActivity.class,
+                VoterActivity.Companion.startActivity(ListScreens.host())).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Voter Search", toolbarTitle(activity));
     }
 
     private void type(View root, int field, String text) {
