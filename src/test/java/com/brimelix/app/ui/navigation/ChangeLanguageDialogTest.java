@@ -61,10 +61,7 @@ public class ChangeLanguageDialogTest {
         assertEquals("hi", splash.getResources().getConfiguration().getLocales().get(0).getLanguage());
 
         // Choosing English brings English back.
-        ((NavigationView) hindi.findViewById(R.id.nav_view)).getMenu()
-                .performIdentifierAction(R.id.nav_change_language, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        DashBoardActivity back = choose(hindi, R.id.english);
+        DashBoardActivity back = choose(Drawer.choose(hindi, R.id.nav_change_language), R.id.english);
         assertEquals("Change Language", titleOf(back, R.id.nav_view, R.id.nav_change_language));
         assertEquals("Posts", titleOf(back, R.id.bottom_navigation, R.id.nav_posts));
     }

@@ -21,7 +21,11 @@ public final class Drawer {
 
     /** The dashboard with the drawer item chosen. */
     public static DashBoardActivity choose(int item) {
-        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        return choose(Robolectric.buildActivity(DashBoardActivity.class).setup().get(), item);
+    }
+
+    /** This dashboard with the drawer item chosen. */
+    public static DashBoardActivity choose(DashBoardActivity dashboard, int item) {
         NavigationView nav = dashboard.findViewById(R.id.nav_view);
         nav.getMenu().performIdentifierAction(item, 0);
         shadowOf(Looper.getMainLooper()).idle();
