@@ -129,8 +129,8 @@ public final class ApiDao_Impl implements ApiDao {
 
   @Override
   public Single<List<ApiEntity>> getOfflineApis() {
-    // There is no ORDER BY, so callers must not rely on the order of the rows.
-    final String _sql = "SELECT * FROM offline_api";
+    // Rows are ordered by ts, so they come back oldest first.
+    final String _sql = "SELECT * FROM offline_api ORDER BY ts ASC";
     // The statement is released in finalize rather than after the query. Each subscription to the
     // returned Single reruns the query with the same statement.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -203,7 +203,7 @@ public final class ApiDao_Impl implements ApiDao {
 
   @Override
   public Single<List<ApiEntity>> getOfflineApisByMethod(final int methodType) {
-    final String _sql = "SELECT * FROM offline_api WHERE methodType = ?";
+    final String _sql = "SELECT * FROM offline_api WHERE methodType = ? ORDER BY ts ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The value is bound when this method is called. Every later subscription filters on that same
