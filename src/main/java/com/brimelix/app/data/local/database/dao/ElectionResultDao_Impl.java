@@ -147,7 +147,7 @@ public final class ElectionResultDao_Impl implements ElectionResultDao {
 
   @Override
   public List<ElectionResultEntity> getElectionResult() {
-    final String _sql = "SELECT * FROM election_result";
+    final String _sql = "SELECT * FROM election_result ORDER BY boothNumber DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
