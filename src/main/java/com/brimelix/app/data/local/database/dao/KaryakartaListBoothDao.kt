@@ -15,7 +15,7 @@ import io.reactivex.Completable
 interface KaryakartaListBoothDao {
 
     //getting Karyakarta list details from database
-    @Query("select * from karyakartas where boothId = :boothId and workerType = :workerType")
+    @Query("select * from karyakarta_list where booth_id = :boothId and worker_type = :workerType")
     fun getKaryakartaList(boothId: String, workerType: String) : List<KaryakartaEntity>
 
     /**
@@ -25,7 +25,7 @@ interface KaryakartaListBoothDao {
     fun insertKaryakartaListData(pannaPramukhListEnt: List<KaryakartaEntity>)
 
     //delete
-    @Query("delete from karyakartas")
+    @Query("delete from karyakarta_list")
     fun deleteAll() : Completable
 
 }
