@@ -11,7 +11,7 @@ import com.brimelix.domain.panna.model.PannaPramukhList
 interface PannaListInBoothDao{
 
     //getting panna pramukh list details from database
-    @Query("SELECT * FROM panna_list_details where boothId = :boothId")
+    @Query("SELECT * FROM panna_pramukh_list where booth_id = :boothId")
     fun getPannaPramukhList(boothId: String) : List<PannaPramukhList>
 
     /**
