@@ -104,7 +104,7 @@ public class GramkendraDetailsActivityTest {
 
     @Test
     public void offlineTheKendrasTheSyncStoredAreShownWithoutCounts() {
-        DataHandler.Singleton.getINSTANCE().getLocalLocalGramKendraRepository().requestGramKendraDetails();
+        DataHandler.Singleton.getINSTANCE().getLocalLocalGramKendraRepository().requestGramKendraDetails().blockingGet(); // as GramkendraDetailsWorker subscribes to it
         TestBackend.waitUntil("the synced kendras", () -> ListScreens.database().gramKendraDao().getGramKendraDetailsFromDb().size() == 2);
         ListScreens.addWorker("15", "name", "Bhola Nath", "phone", "9812345695", "booth_id", "3003", "is_otp_send", "no"); // after the sync
         ListScreens.network(false);

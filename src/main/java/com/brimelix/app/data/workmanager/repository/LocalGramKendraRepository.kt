@@ -13,17 +13,17 @@ class LocalGramKendraRepository (
 )
 {
     /**
-     * Storing and the caller's result are separate subscriptions, so the caller may receive data
-     * before it is stored or when storing fails.
+     * Storing is part of the caller's subscription, so the caller receives data only after it is
+     * stored, and storing failures reach the caller.
      */
     fun requestGramKendraDetails() : Single<ApiGramkendraDetails> {
 
         val single = gramkendraDetailsService.requestGramkendraDetails("0")
-        // Stores the result right away in the background; the unmodified request is returned to the caller.
-        single
+        // Stores the result in the background before it is passed on to the caller.
+        return single
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .subscribe({
+            .doOnSuccess {
 
                 // Runs on the io scheduler, mapping each item field by field into a
                 // GramkendraEntity.
@@ -40,10 +40,6 @@ class LocalGramKendraRepository (
                             gramkendraDetails.worker_status_code
                         )
                     })
-            }, {
-                // Errors are ignored
-            })
-        // This is returned without the storing step attached.
-        return single
+            }
     }
 }
