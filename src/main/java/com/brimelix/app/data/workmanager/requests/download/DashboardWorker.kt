@@ -6,21 +6,26 @@ import androidx.work.WorkerParameters
 import com.brimelix.app.data.DataHandler
 import com.brimelix.app.plus
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.CountDownLatch
 
 class DashboardWorker(private val context: Context, private val workerParameters: WorkerParameters) : Worker(context, workerParameters){
     override fun doWork(): Result {
+        val latch = CountDownLatch(1)
+        var failed = false
         DataHandler.compositeDisposable + DataHandler.INSTANCE.localDashBoardRepository
                 .requestSangathanDetails()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
+                .doFinally { latch.countDown() }
                 .subscribe({ _ ->
 
                 }, { e ->
+                    failed = true
                     e.printStackTrace()
                 })
-        // Success is returned as soon as the subscription starts; the request's outcome never
-        // reaches WorkManager, and errors are only printed.
-        return Result.success()
+        // Waits for the request to finish; an error asks WorkManager to retry the work.
+        latch.await()
+        return if (failed) Result.retry() else Result.success()
     }
 
 }
