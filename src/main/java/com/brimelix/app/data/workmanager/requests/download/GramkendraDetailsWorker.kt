@@ -8,9 +8,12 @@ import com.brimelix.app.data.DataHandler
 import com.brimelix.app.defaultPrefs
 import com.brimelix.app.plus
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.CountDownLatch
 
 class GramkendraDetailsWorker(private val context: Context, private val workerParameters: WorkerParameters) : Worker(context, workerParameters){
     override fun doWork(): Result {
+        val done = CountDownLatch(1)
+        var failed = false
         DataHandler.compositeDisposable + DataHandler.INSTANCE.localLocalGramKendraRepository
             .requestGramKendraDetails()
             .subscribeOn(Schedulers.io())
@@ -19,10 +22,14 @@ class GramkendraDetailsWorker(private val context: Context, private val workerPa
                 data.boothDetails.forEach { booth ->
                     getAddBkDetailsForWorkerType("shaktikendra", booth.worker_id.ifEmpty { "0" })
                 }
+                done.countDown()
             }, { e ->
                 e.printStackTrace()
+                failed = true
+                done.countDown()
             })
-        return Result.success()
+        done.await()
+        return if (failed) Result.retry() else Result.success()
     }
 
     private fun getAddBkDetailsForWorkerType(workerType: String, workerDesignationId : String) {
