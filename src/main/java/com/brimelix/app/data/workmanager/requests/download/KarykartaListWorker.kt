@@ -64,6 +64,8 @@ class KarykartaListWorker(
                         })
 
                 }
+            }, {
+                it?.printStackTrace()
             })
 
         // Returned as soon as the streams are subscribed; it does not wait for any request to
