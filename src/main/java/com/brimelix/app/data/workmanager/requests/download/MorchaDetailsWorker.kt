@@ -11,6 +11,8 @@ import com.brimelix.app.data.DataHandler
 
 import io.reactivex.schedulers.Schedulers
 
+import java.util.concurrent.CountDownLatch
+
 class MorchaDetailsWorker(
     private val context: Context,
     private val workerParameters: WorkerParameters
@@ -18,16 +20,21 @@ class MorchaDetailsWorker(
 
     override fun doWork(): Result {
         // The subscription is added to DataHandler.compositeDisposable so it can be disposed from
-        // there. The emitted value is not used, and success is returned without waiting for it.
+        // there. The emitted value is not used; the worker waits for the request and asks for a retry on error.
+        val latch = CountDownLatch(1)
+        var failed = false
         DataHandler.compositeDisposable + DataHandler.INSTANCE.localMorcha.requestMorchaDetails()
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe({
-
+                latch.countDown()
             },{
                 it?.printStackTrace()
+                failed = true
+                latch.countDown()
             })
-        return Result.success()
+        latch.await()
+        return if (failed) Result.retry() else Result.success()
     }
 
     private fun getAddBkDetailsForWorkerType(worker_type : String, worker_designation_id : String) {
