@@ -12,6 +12,8 @@ import com.brimelix.app.data.DataHandler
 import io.reactivex.schedulers.Schedulers
 
 import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class PannaListWorker(
     private val context: Context,
@@ -19,8 +21,11 @@ class PannaListWorker(
 ) : Worker(context,workerParameters) {
     override fun doWork(): Result {
         // For each booth, the panna list is stored and a PDF download is queued for every entry.
-        // Success is returned before these requests complete.
-        DataHandler.INSTANCE.localPannaListInBoothRepository.getBoothList().forEach { booth ->
+        // The worker waits for these requests and asks for a retry if any of them fails.
+        val booths = DataHandler.INSTANCE.localPannaListInBoothRepository.getBoothList()
+        val latch = CountDownLatch(booths.count())
+        val failed = AtomicBoolean(false)
+        booths.forEach { booth ->
             DataHandler.INSTANCE.localPannaListInBoothRepository
                 .requestPannaListInBoothDetails(booth)
                 .subscribeOn(Schedulers.io())
@@ -34,13 +39,17 @@ class PannaListWorker(
                         for (i in 0 until (it.size)){
                             donwloadMediaplayer(it[i].pannaPdfPath, it[i].pannaId.toString())
                         }
+                        latch.countDown()
                     },{
                         it?.printStackTrace()
+                        failed.set(true)
+                        latch.countDown()
                     }
                 )
 
         }
-        return Result.success()
+        latch.await()
+        return if (failed.get()) Result.retry() else Result.success()
     }
 
     private fun donwloadMediaplayer(url: String?, pannaId: String) {
