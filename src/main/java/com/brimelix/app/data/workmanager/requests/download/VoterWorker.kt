@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.storage.FirebaseStorage
 import com.brimelix.app.HimachalApp
 import com.brimelix.app.defaultPrefs
@@ -56,12 +57,17 @@ class VoterWorker(
 
             //downloading the voters csv of the AC from firebase storage
             val task = childRef.getFile(localFile)
-            // This listener runs after doWork has returned. The success result below only means
-            // the download was started, and the Result from insertVotersInDb is not used.
-            task.addOnSuccessListener {
+            // The download is awaited on this worker thread, so the success result below is only
+            // returned after the voters are inserted.
+            try {
+                // A failed download throws here and is reported as a failure below.
+                Tasks.await(task)
 
                 //Once File is downloaded we need to read the file and insert into Database
-                insertVotersInDb(localFile)
+                val insertResult = insertVotersInDb(localFile)
+                if (insertResult is Result.Failure) {
+                    return insertResult
+                }
 
                 //Make "isVoterDownloaded" true in sharedpref so Voter Sync doesn't happen again
                 context.defaultPrefs().edit().apply {
@@ -72,6 +78,8 @@ class VoterWorker(
 
                 //remove notification
                 DataSyncNotificationManager.dismissNotification(HimachalApp.INSTANCE.notificationManager)
+            } finally {
+                localFile.delete()
             }
 
             val outputData = WorkerUtil.createOutputData("Voter Sync successful", 200)
@@ -136,6 +144,8 @@ class VoterWorker(
                         -200
                     )
                 )
+            } finally {
+                reader.close()
             }
         } catch (exception: FileNotFoundException) {
             exception.printStackTrace()

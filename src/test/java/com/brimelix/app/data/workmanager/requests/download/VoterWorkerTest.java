@@ -2,6 +2,7 @@ package com.brimelix.app.data.workmanager.requests.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.preference.PreferenceManager;
@@ -27,7 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.FutureTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoterWorkerTest {
@@ -43,13 +46,20 @@ public class VoterWorkerTest {
         context = RuntimeEnvironment.getApplication();
     }
 
-    /** Runs VoterWorker (work-runtime 2.3.4, no work-testing) with the given input, as WorkManager would. */
+    /** Runs VoterWorker (work-runtime 2.3.4, no work-testing) with the given input, as WorkManager would: off the main thread. */
     public static ListenableWorker.Result run(Context context, Data input) {
         Executor executor = Runnable::run;
         WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, executor, new WorkManagerTaskExecutor(executor),
                 WorkerFactory.getDefaultWorkerFactory(), null, null);
-        return new VoterWorker(context, parameters).doWork();
+        FutureTask<ListenableWorker.Result> work = new FutureTask<>(new VoterWorker(context, parameters)::doWork);
+        new Thread(work).start();
+        TestBackend.waitUntil("the voter worker's result", work::isDone);
+        try {
+            return work.get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The sync as the login screen builds it (input from the logged-in worker's preferences), until the voters are stored. */
@@ -79,12 +89,15 @@ public class VoterWorkerTest {
     }
 
     @Test
-    public void syncIsSkippedOnceDownloadedAndRefusedWithoutAnAc() {
+    public void syncIsSkippedOnceDownloadedAndFailsWithoutAnAcOrItsVoterFile() {
         ListenableWorker.Result done = run(context, new Data.Builder().putBoolean("IS_VOTER_DOWNLOADED", true).build());
         assertEquals(ListenableWorker.Result.success(WorkerUtil.INSTANCE.createOutputData("Voters already downloaded", 200)), done);
 
         ListenableWorker.Result noAc = run(context, Data.EMPTY);
         assertEquals(ListenableWorker.Result.failure(WorkerUtil.INSTANCE.createOutputData("AC Id can't be blank", -200)), noAc);
+
+        ListenableWorker.Result noFile = run(context, new Data.Builder().putLong("AC_ID", 999).build()); // storage has no voters/999.csv
+        assertTrue(noFile instanceof ListenableWorker.Result.Failure);
         assertFalse(PreferenceManager.getDefaultSharedPreferences(context).contains("IS_VOTER_DOWNLOADED"));
     }
 }
