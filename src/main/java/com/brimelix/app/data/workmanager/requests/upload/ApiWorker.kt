@@ -15,6 +15,8 @@ import com.brimelix.app.data.DataHandler
 import com.brimelix.app.data.local.database.entity.ApiEntity
 import com.brimelix.app.data.workmanager.utils.WorkerUtil
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicReference
 import kotlin.KotlinNullPointerException
 
 class ApiWorker(private val context: Context, private  val workerParameters: WorkerParameters) : Worker(context, workerParameters) {
@@ -37,14 +39,30 @@ class ApiWorker(private val context: Context, private  val workerParameters: Wor
                 setForegroundAsync(createForegroundInfo())
             }
 
+            val latch = CountDownLatch(1)
+            val syncError = AtomicReference<Throwable>()
             DataHandler.INSTANCE.offlineApiRepository.getAllOfflineApis()
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(
-                        {list -> onOfflineApis(list)},
-                        {error -> onSyncError(error)}
+                        {list ->
+                            try {
+                                onOfflineApis(list)
+                            } catch (e: Exception) {
+                                onSyncError(e)
+                                syncError.set(e)
+                            }
+                            latch.countDown()
+                        },
+                        {error ->
+                            onSyncError(error)
+                            syncError.set(error)
+                            latch.countDown()
+                        }
                 )
-            Result.success(WorkerUtil.createOutputData("", WorkerUtil.STATUS_SUCCESS))
+            latch.await()
+            if (syncError.get() != null) Result.retry()
+            else Result.success(WorkerUtil.createOutputData("", WorkerUtil.STATUS_SUCCESS))
         }catch (e: Exception) {
             e.printStackTrace()
             // A null exception message is sent as an empty string.
