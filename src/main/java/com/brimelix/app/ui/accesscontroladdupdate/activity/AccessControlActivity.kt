@@ -105,8 +105,8 @@ class AccessControlActivity : BaseActivity<AccessGKAdditionViewModel>() {
             selectedSpinnerBoothList.clear()
             selectedSpinnerBoothListSub.clear()
 
-            // Any exception here is swallowed, including a null list hitting !!. In that case the
-            // spinner and chips are simply left unset.
+            // Any exception here, including a null list hitting !!, is logged and hides the submit
+            // button as an empty list does; the spinner and chips are left unset.
             try {
                 if (boothList!!.isNotEmpty()) {
                     for (position in 0 until skData.data.gramkendraList.size) {
@@ -130,6 +130,8 @@ class AccessControlActivity : BaseActivity<AccessGKAdditionViewModel>() {
                     btnCreateSK.visibility = View.GONE
                 }
             } catch (e: java.lang.Exception) {
+                Log.e(TAG, "Unable to build gram kendra selection", e)
+                btnCreateSK.visibility = View.GONE
             }
 
             try {
@@ -227,6 +229,12 @@ class AccessControlActivity : BaseActivity<AccessGKAdditionViewModel>() {
         return R.layout.activity_add_sk
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (mSpinner?.context === this) mSpinner = null
+        if (mSpinnerSubUnit?.context === this) mSpinnerSubUnit = null
+    }
+
 
     override fun getIntentData() {
 
@@ -235,6 +243,7 @@ class AccessControlActivity : BaseActivity<AccessGKAdditionViewModel>() {
         id = data?.getString("id") ?: "0"
         workerId = data?.getString("workerId") ?: "0"
         isUpdate = data?.getBoolean("isUpdate") ?: false
+        boothId.clear()
         Log.d("k3ekk32k ",isUpdate.toString())
     }
 
