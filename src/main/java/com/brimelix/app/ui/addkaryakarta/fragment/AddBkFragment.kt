@@ -266,7 +266,7 @@ class AddBkFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
             // Unlike tv_proceed, pannaNo is first taken from the spinner. If the et_other text is
             // not all digits, pannaNo keeps that spinner value rather than becoming 0.
             pannaNo =
-                Integer.parseInt(requireView().findViewById<AppCompatSpinner>(R.id.spnr_pannalist).selectedItem.toString())
+                requireView().findViewById<AppCompatSpinner>(R.id.spnr_pannalist).selectedItem?.toString()?.toIntOrNull() ?: 0
 
             viewModel.onNameChange(
                 requireView().findViewById<TextInputEditText>(R.id.et_bkname).text.toString()
@@ -333,7 +333,7 @@ class AddBkFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
 
         requireView().findViewById<MaterialButton>(R.id.bt_verify_details).setOnClickListener {
             pannaNo =
-                Integer.parseInt(requireView().findViewById<AppCompatSpinner>(R.id.spnr_pannalist).selectedItem.toString())
+                requireView().findViewById<AppCompatSpinner>(R.id.spnr_pannalist).selectedItem?.toString()?.toIntOrNull() ?: 0
             viewModel.onNameChange(
                 requireView().findViewById<TextInputEditText>(R.id.et_bkname).text.toString()
             )
@@ -489,7 +489,7 @@ class AddBkFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
     override fun setupObservers() {
 
         viewModel.workerDetails.observe(this) {
-            if (it.partyUnitDetailEntityList.size < 2) {
+            if (it.partyUnitDetailEntityList.size == 1) {
                 // With a single party unit, its id becomes partyUnitIdNew, which is sent with
                 // addBk. With several units it stays empty.
                 partyUnitIdNew = it.partyUnitDetailEntityList[0].partyUnitId
@@ -973,9 +973,9 @@ class AddBkFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 1) {
                 try {
-                    val extras = data!!.extras
+                    val extras = data?.extras ?: return
 
-                    val bitmap = extras!!["data"] as Bitmap?
+                    val bitmap = extras["data"] as Bitmap? ?: return
                     var tempUri: Uri? = null
                     if (bitmap != null) {
                         tempUri = getImageUri(requireContext(), bitmap)
@@ -1016,7 +1016,7 @@ class AddBkFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
                 viewModel.photoImage.postValue(mPhotoFile)
             }
         }
-        if (mPhotoFile != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 2 && mPhotoFile != null) {
             viewModel.getImageAsByteArray(mPhotoFile, 1)
 
         }
