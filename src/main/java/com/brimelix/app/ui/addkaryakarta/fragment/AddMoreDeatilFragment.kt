@@ -700,6 +700,11 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
         }
     }
 
+    override fun onDestroyView() {
+        mSpinner = null
+        super.onDestroyView()
+    }
+
     fun submitDetails() {
 
         // LiveData.postValue only queues the update for the main thread. None of the values posted
@@ -731,9 +736,9 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
 
         viewModel.designationInOrg.postValue(requireView().findViewById<TextInputEditText>(R.id.tv_Other_designation).text.toString())
         viewModel.otherQlyfication.postValue(requireView().findViewById<TextInputEditText>(R.id.tv_other_qulification).text.toString())
-        // noOfOrgPostData and addNMoreNamePostionField both take the selected position of spnr_co.
-        // prefixField takes its selected text.
-        viewModel.noOfOrgPostData.postValue(requireView().findViewById<Spinner>(R.id.spnr_co).selectedItemPosition.toString())
+        // noOfOrgPostData takes the selected position of spnr_organ_yes. addNMoreNamePostionField
+        // takes the selected position of spnr_co, and prefixField takes its selected text.
+        viewModel.noOfOrgPostData.postValue(requireView().findViewById<AppCompatSpinner>(R.id.spnr_organ_yes).selectedItemPosition.toString())
         viewModel.memberOfAnyOrgPostData.postValue(requireView().findViewById<AppCompatSpinner>(R.id.spnr_org).selectedItem.toString())
         viewModel.localBodyPostData.postValue(requireView().findViewById<AppCompatSpinner>(R.id.spnr_or_first).selectedItem.toString())
         viewModel.organizationMembers.postValue(requireView().findViewById<TextInputEditText>(R.id.tv_org_size).text.toString())
@@ -863,8 +868,11 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
             )
         requireView().findViewById<AppCompatSpinner>(R.id.spnr_organ_yes).adapter = orgyesAdapter
 
-        // Unlike the other spinners, memberOfAnyOrg is not defaulted from blank to "0" and not
-        // wrapped in try/catch. An empty or non-numeric value throws NumberFormatException here.
+        // A blank memberOfAnyOrg falls back to "0". It is not wrapped in try/catch, so a
+        // non-numeric value throws NumberFormatException here.
+        if (memberOfAnyOrg.isEmpty() || memberOfAnyOrg.isBlank()) {
+            memberOfAnyOrg = "0"
+        }
         requireView().findViewById<AppCompatSpinner>(R.id.spnr_organ_yes).setSelection(memberOfAnyOrg.toInt())
         requireView().findViewById<AppCompatSpinner>(R.id.spnr_organ_yes).onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
@@ -1145,17 +1153,17 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
                     try {
                         // ACTION_IMAGE_CAPTURE without EXTRA_OUTPUT returns only a small thumbnail
                         // Bitmap under the "data" extra. That thumbnail is all this branch gets. A
-                        // null data or extras throws a NullPointerException, which the IOException
-                        // catch below does not handle.
-                        val selectedImage = data!!.extras!!["data"] as Bitmap?
-                        var tempUri: Uri? = null
+                        // null data or extras gives no bitmap, and mPhotoFile is then null.
+                        val selectedImage = data?.extras?.get("data") as Bitmap?
+                        var finalFile: File? = null
                         if (selectedImage != null) {
-                            // The thumbnail is inserted into the shared MediaStore so it gets a
-                            // content Uri. Its file path is then looked up from that Uri. Every
-                            // camera capture adds a new image to the device gallery.
-                            tempUri = getImageUri(requireContext(), selectedImage)
+                            // The thumbnail is written as a JPEG into the app's private cache
+                            // directory.
+                            finalFile = File.createTempFile("IMG_", ".jpg", requireContext().cacheDir)
+                            finalFile.outputStream().use {
+                                selectedImage.compress(Bitmap.CompressFormat.JPEG, 70, it)
+                            }
                         }
-                        val finalFile = File(getRealPathFromURI(tempUri))
                         mPhotoFile = finalFile
                         if (selectedImage != null) {
                             viewModel.getImageAsByteArrayNew(selectedImage, this.requestCode)
