@@ -242,7 +242,7 @@ class PreviewDetailFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
         }
 
         viewModel.bussQulification.observe(this) { value ->
-            requireView().findViewById<TextInputEditText>(R.id.preview_et_profession)
+            requireView().findViewById<TextInputEditText>(R.id.preview_et_qualification)
                 .setText(value)
         }
 
