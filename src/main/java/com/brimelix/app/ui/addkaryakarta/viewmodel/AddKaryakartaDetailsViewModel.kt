@@ -667,7 +667,8 @@ class AddKaryakartaDetailsViewModel @Inject constructor(
                 messageString.postValue(Resource.error("File not found"))
             }
         } catch (e: Exception) {
-            e.stackTrace
+            Log.e("AddKaryakartaDetailsVM", "Image conversion failed", e)
+            messageString.postValue(Resource.error("Unable to read image"))
         }
     }
 
