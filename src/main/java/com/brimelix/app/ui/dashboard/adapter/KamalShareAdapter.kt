@@ -65,6 +65,8 @@ class KamalShareAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // Marks the post this row currently shows, so a late tweet for another post is ignored.
+        holder.layoutTweeter.tag = boothDetailsList[position]
 
         // Holders are recycled, so the icons are set again on each bind.
         holder.whatsappShare.setImageResource(R.drawable.ic_whatsapp_new)
@@ -109,6 +111,7 @@ class KamalShareAdapter(
         // Types are matched exactly, case included. A type outside these branches changes no
         // visibility, so the row keeps whatever a recycled holder last showed.
         if (boothDetailsList[position].mediaType.equals("NONE")) {
+            holder.layoutTweeter.removeAllViews()
             holder.imageLyt.visibility = View.GONE
             holder.youtubeView.visibility = View.GONE
         } else if (boothDetailsList[position].mediaType.equals("TWITTER")) {
@@ -154,9 +157,11 @@ class KamalShareAdapter(
 
 
         } else if (boothDetailsList[position].mediaType.equals("VIDEOS")) {
+            holder.layoutTweeter.removeAllViews()
             holder.imageLyt.visibility = View.GONE
             holder.youtubeView.visibility = View.GONE
         } else if (boothDetailsList[position].mediaType.equals("URL")) {
+            holder.layoutTweeter.removeAllViews()
             holder.imageLyt.visibility = View.GONE
             holder.youtubeView.visibility = View.GONE
         }
@@ -169,7 +174,7 @@ class KamalShareAdapter(
     ) {
 
         try {
-            AsyncTask.execute {
+            run {
                 var s = ""
                 // For example, ".../user/status/123" splits into [".../user/", "123"], giving id
                 // 123. With no "status/", there is no second element and the id falls back to "0".
@@ -177,7 +182,7 @@ class KamalShareAdapter(
 
 
                 try {
-                    s = list[1]
+                    s = list[1].takeWhile { it.isDigit() }
 
                 } catch (e: Exception) {
                     s = "0"
@@ -187,13 +192,14 @@ class KamalShareAdapter(
                     view.removeAllViews()
                     var l: Long = 0
                     try {
-                        // Trailing text such as "123?s=20" is not a number, so the id becomes 0.
+                        // Only leading digits are kept, so "123?s=20" gives 123; an empty id becomes 0.
                         l = s.toLong()
                     } catch (e: Exception) {
                         l = 0
                     }
                     TweetUtils.loadTweet(l, object : Callback<Tweet>() {
                         override fun success(result: Result<Tweet>?) {
+                            if (view.tag !== boothDetailsList[position]) return
                             if (view != null)
                                 view.removeAllViews()
                             tweetView = TweetView(context, result!!.data, R.style.tw__TweetLightStyle)
@@ -201,6 +207,7 @@ class KamalShareAdapter(
                         }
 
                         override fun failure(exception: TwitterException?) {
+                            if (view.tag !== boothDetailsList[position]) return
                             if (view != null)
                                 view.removeAllViews()
                         }
