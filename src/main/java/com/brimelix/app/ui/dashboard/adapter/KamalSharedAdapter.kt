@@ -60,6 +60,7 @@ class KamalSharedAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.layoutTweeter.setTag(null)
         holder.whatsappShare.setImageResource(R.drawable.ic_whatsapp_new)
 
 
@@ -86,6 +87,7 @@ class KamalSharedAdapter(
         // Media types are matched as exact, case-sensitive strings; a type matching no branch
         // leaves the recycled row's views as they were.
         if (boothDetailsList.get(position).mediaType.equals("NONE")) {
+            holder.layoutTweeter.removeAllViews()
             holder.imageLyt.setVisibility(View.GONE)
             holder.youtubeView.setVisibility(View.GONE)
         }
@@ -109,11 +111,12 @@ class KamalSharedAdapter(
             holder.layoutTweeter.removeAllViews()
             holder.imageLyt.setVisibility(View.GONE)
             holder.youtubeView.setVisibility(View.VISIBLE)
+            holder.playYouTube.setVisibility(View.VISIBLE)
             holder.playYouTube.setOnClickListener {
                 try {
 
                     holder.youtubeView.setVisibility(View.VISIBLE)
-                    val s = extractYoutubeId(boothDetailsList[position].postEmbedUrl)
+                    val s = extractYoutubeId(boothDetailsList[position].postEmbedUrl) ?: return@setOnClickListener
                     // The video is loaded only after the player reports ready; the play button is
                     // hidden at that point, not on tap.
                     holder.youtubeView.initialize(YouTubePlayerInitListener { player ->
@@ -130,10 +133,12 @@ class KamalSharedAdapter(
             }
         }
         else if (boothDetailsList.get(position).mediaType.equals("VIDEOS")) {
+            holder.layoutTweeter.removeAllViews()
             holder.imageLyt.setVisibility(View.GONE)
             holder.youtubeView.setVisibility(View.GONE)
         }
         else if (boothDetailsList.get(position).mediaType.equals("URL")) {
+            holder.layoutTweeter.removeAllViews()
             holder.imageLyt.setVisibility(View.GONE)
             holder.youtubeView.setVisibility(View.GONE)
         }
@@ -174,16 +179,16 @@ class KamalSharedAdapter(
 
     fun loadTwiter(twweterLayout: LinearLayout, boothDetailsList: List<ApiSharedPostFeed>, position: Int) {
         try {
-            // Tweet lookup and loading are started from a background executor rather than from the
-            // bind call.
-            AsyncTask.execute {
+            // Tweet lookup and loading are started directly from the bind call; the tweet itself is
+            // fetched asynchronously.
+            run {
                 // The tweet id is the part of the embed URL after "status/"
                 val list = boothDetailsList.get(position).postEmbedUrl.split("status/")
                 // Falls back to "0" when the URL has no "status/" part, because split then yields
                 // a single element and get(1) throws.
                 var s: String = "0"
                 try {
-                    s = list.get(1)
+                    s = list.get(1).takeWhile { it.isDigit() }
                 } catch (e: java.lang.Exception) {
                 }
                 try {
@@ -193,10 +198,12 @@ class KamalSharedAdapter(
                         s1 = s.toLong()
                     } catch (e: Exception) {
                     }
+                    twweterLayout.setTag(s1)
                     TweetUtils.loadTweet(
                         s1,
                         object : Callback<Tweet>() {
                             override fun success(result: Result<Tweet>) {
+                                if (twweterLayout.getTag() != s1) return
                                 if (twweterLayout != null) {
 
                                     // Clearing first keeps a single tweet view in the row even
@@ -213,6 +220,7 @@ class KamalSharedAdapter(
                             }
 
                             override fun failure(exception: TwitterException) {
+                                if (twweterLayout.getTag() != s1) return
                                 if (twweterLayout != null) {
                                     twweterLayout.removeAllViews()
                                 }
