@@ -59,8 +59,8 @@ class AccessControlLayoutFragment : BaseFragment<DashboardViewModel>() {
     private fun setUpView1(sangathanDataType: String) {
         if (sangathanDataType == "ACCESS_CONTROL") {
             // For this type, each accessTeam emission either hides the card or shows it and
-            // rewrites the header. The fragment is the lifecycle owner here.
-            viewModel.accessTeam.observe(this) {
+            // rewrites the header. The fragment's view is the lifecycle owner here.
+            viewModel.accessTeam.observe(viewLifecycleOwner) {
                 if (!it.is_show) {
                     requireView().findViewById<CardView>(R.id.cardView).visibility = View.GONE
                 } else {
