@@ -91,25 +91,25 @@ class DashboardFragment : BaseFragment<DashboardViewModel>() {
      * after setupView returns.
      */
     private fun addFragments() {
-        childFragmentManager.beginTransaction().add(R.id.morcha_fragment,
+        childFragmentManager.beginTransaction().replace(R.id.morcha_fragment,
             LayoutFragment.newInstance(MORCHA),
             "LayoutFragment").commit()
-        childFragmentManager.beginTransaction().add(R.id.gram_kendra_team_fragment,
+        childFragmentManager.beginTransaction().replace(R.id.gram_kendra_team_fragment,
             LayoutFragment.newInstance(GRAM_SHAKTI_KENDRA),
             "LayoutFragment").commit()
-        childFragmentManager.beginTransaction().add(R.id.booth_sangathan_fragment,
+        childFragmentManager.beginTransaction().replace(R.id.booth_sangathan_fragment,
             LayoutFragment.newInstance(BOOTH_SANGATHAN),
             "LayoutFragment").commit()
-        childFragmentManager.beginTransaction().add(R.id.panna_pramukh_fragment,
+        childFragmentManager.beginTransaction().replace(R.id.panna_pramukh_fragment,
             LayoutFragment.newInstance(PANNA_PRAMUKH),
             "LayoutFragment").commit()
-        childFragmentManager.beginTransaction().add(R.id.contact_fragment,
+        childFragmentManager.beginTransaction().replace(R.id.contact_fragment,
             ContactFragment.newInstance(IMPORTANT_CONTACT),
             "LayoutFragment").commit()
-        childFragmentManager.beginTransaction().add(R.id.access_contro,
+        childFragmentManager.beginTransaction().replace(R.id.access_contro,
             AccessControlLayoutFragment.newInstance(ACCESS_CONTROL),
             "LayoutFragment").commit()
-        childFragmentManager.beginTransaction().add(R.id.voter_sampark_fragment,
+        childFragmentManager.beginTransaction().replace(R.id.voter_sampark_fragment,
             VoterLayoutFragment.newInstance(VOTER_SAMPARK),
             "LayoutFragment").commit()
 
