@@ -52,6 +52,8 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
 
     var postFeed: MutableList<ApiKamalSharedPost.ApiFeed.ApiSharedPostFeed> = arrayListOf()
 
+    private lateinit var adapter: KamalSharedAdapter
+
 
     override fun provideViewModel(): DashboardViewModel = ViewModelProviders.of(
         requireActivity(), viewModelFactory
@@ -164,7 +166,7 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
 
 
         }
-        // A new adapter is built on every emission and stored in the companion. onResume therefore
+        // A new adapter is built on every emission and stored in this fragment. onResume therefore
         // notifies the one most recently attached.
         adapter = KamalSharedAdapter(
             requireContext(),
@@ -210,8 +212,10 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
                 // resume from reporting the same post twice.
                 if (itemPosition != -1) {
                     viewModel.kamalShared(kamalId)
-                    adapter.notifyItemChanged(itemPosition)
-                    adapter.notifyDataSetChanged()
+                    if (::adapter.isInitialized) {
+                        adapter.notifyItemChanged(itemPosition)
+                        adapter.notifyDataSetChanged()
+                    }
                     itemPosition = -1
                 }
 
@@ -237,7 +241,6 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
     companion object {
         const val TAG = "KamalSharedFragment"
 
-        private lateinit var adapter: KamalSharedAdapter
         var endDate: Date? = null
         var startDate: Date? = null
         var kamalId: String = ""
@@ -263,8 +266,8 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
         waIntent.type = "text/plain"
         waIntent.setPackage("com.whatsapp")
         waIntent.putExtra(Intent.EXTRA_TEXT, text)
-        // This overwrites the EXTRA_TEXT set above, so only mediaUrl is delivered.
-        waIntent.putExtra(Intent.EXTRA_TEXT, mediaUrl)
+        // This replaces the EXTRA_TEXT set above with the text followed by mediaUrl, when present.
+        waIntent.putExtra(Intent.EXTRA_TEXT, text + (mediaUrl?.let { "\n" + it } ?: ""))
         try {
             context?.run { startActivity(waIntent) }
         } catch (ex: ActivityNotFoundException) {
@@ -304,7 +307,7 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
 
         try {
             // The cast fails if the row's drawable is not a BitmapDrawable. The catch below then
-            // ends the share with no message.
+            // ends the share with a message.
             val drawable: BitmapDrawable = imageView.drawable as BitmapDrawable
             val w = drawable.bitmap
             val path: String =
@@ -336,7 +339,8 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
             startActivity(Intent.createChooser(share, "Share via"))
 
         } catch (ex: Exception) {
-
+            itemPosition = -1
+            Toaster.show(requireContext(), "Unable to share this post.")
         }
     }
 
@@ -356,9 +360,11 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
             // The embed URL goes on the first line and the title on the second.
             share.putExtra(Intent.EXTRA_TEXT, msg + "\n" + title)
             // No chooser is built here. If the target package is missing, the
-            // ActivityNotFoundException is caught and nothing is shown.
+            // ActivityNotFoundException is caught and a message is shown.
             requireContext().startActivity(share)
         } catch (e: ActivityNotFoundException) {
+            itemPosition = -1
+            Toaster.show(requireContext(), "App have not been installed.")
         }
     }
 
@@ -369,7 +375,7 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
         imageView: ImageView,
         isCamera: Boolean
     ) {
-        // Sharing happens only when all three permissions are granted. A permanent denial opens
+        // Sharing happens when both storage permissions are granted. A permanent denial opens
         // the settings dialog instead. A plain denial does neither.
         Dexter.withActivity(requireActivity())
             .withPermissions(
@@ -379,7 +385,7 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
             )
             .withListener(object : MultiplePermissionsListener {
                 override fun onPermissionsChecked(report: MultiplePermissionsReport) {
-                    if (report.areAllPermissionsGranted()) {
+                    if (report.deniedPermissionResponses.all { it.permissionName == Manifest.permission.CAMERA }) {
                         sharePost(postType, title, bitlink, imageView)
                     }
                     if (report.isAnyPermissionPermanentlyDenied) {
