@@ -132,6 +132,7 @@ class LayoutFragment : BaseFragment<DashboardViewModel>() {
                         it.boothAdhyaksh, getString(R.string.dashboard_layout_booth_adhyaksh)
                     )
                     third_layout.visibility = View.GONE
+                    second_layout_divider.visibility = View.GONE
                     }
                 }
             }
