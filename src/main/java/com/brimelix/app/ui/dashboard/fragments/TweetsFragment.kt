@@ -57,6 +57,11 @@ class TweetsFragment : BaseFragment<DashboardViewModel>(), ActionPerformer<Actio
   var isPostShared = false
   var isDataPresent=true
   var isDataPresentFlag=true
+  /**
+   * Each fragment instance holds its own adapter. Reading it before attachView has run throws
+   * UninitializedPropertyAccessException.
+   */
+  private lateinit var adapter: KamalShareAdapter
 
   override fun extractArgument() {
 
@@ -231,7 +236,7 @@ class TweetsFragment : BaseFragment<DashboardViewModel>(), ActionPerformer<Actio
         it.data.posts.forEach { post -> val i = postFeed.indexOfFirst { p -> p.id == post.id }; if (i >= 0) postFeed[i] = post else postFeed.add(post) }
         // The adapter is built only on the first non-empty page; later pages go through
         // updateList.
-        if (isDataPresentFlag) {
+        if (isDataPresentFlag || requireView().findViewById<RecyclerView>(R.id.tweetsRecyclerView).adapter == null) {
           attachView(postFeed)
           isDataPresentFlag = false
         }
@@ -327,6 +332,7 @@ class TweetsFragment : BaseFragment<DashboardViewModel>(), ActionPerformer<Actio
       startActivity(Intent.createChooser(intent, "Share Image"))
     } catch (e: java.lang.Exception) {
       Log.d("wqjejw ",e.toString())
+      Toaster.show(requireContext(),"Unable to share this image.")
     }
   }
 
@@ -347,6 +353,7 @@ class TweetsFragment : BaseFragment<DashboardViewModel>(), ActionPerformer<Actio
       intent.putExtra(Intent.EXTRA_TEXT, msg+ "\n" + title)
       requireContext().startActivity(intent)
     } catch (e: ActivityNotFoundException) {
+      Toaster.show(requireContext(),"App has not been installed.")
     }
   }
 
@@ -421,11 +428,6 @@ class TweetsFragment : BaseFragment<DashboardViewModel>(), ActionPerformer<Actio
   companion object {
 
     const val TAG = "TweetsFragment"
-    /**
-     * This is held in the companion object, so all instances share it. Reading it before
-     * attachView has run throws UninitializedPropertyAccessException.
-     */
-    private lateinit var adapter: KamalShareAdapter
     fun newInstance() =
       TweetsFragment()
 
