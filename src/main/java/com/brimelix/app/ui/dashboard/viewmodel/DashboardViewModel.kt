@@ -233,9 +233,10 @@ class DashboardViewModel @Inject constructor(
                         kamalSharePost.postValue(it)
                     },
                     {
-                        // Errors here are only logged. Neither loading nor handleNetworkError is
-                        // touched, so a failed post fetch is invisible to the user.
+                        // Errors here are logged and passed to handleNetworkError so the user
+                        // sees a failed post fetch.
                         Log.d("ewfhweuf ",it.toString())
+                        handleNetworkError(it)
                     }
                 )
         )
@@ -251,6 +252,7 @@ class DashboardViewModel @Inject constructor(
                     },
                     {
                         Log.d("ewfhweuf ",it.toString())
+                        handleNetworkError(it)
                     }
                 )
         )
