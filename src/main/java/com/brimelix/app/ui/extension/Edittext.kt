@@ -27,12 +27,14 @@ fun EditText.mShowImeRunnable(editText: EditText): Runnable {
     }
 }
 
+private val imeRunnables = java.util.WeakHashMap<EditText, Runnable>()
+
 fun EditText.setImeVisibility(visible: Boolean) {
     if (visible) {
         // Posted so the keyboard request runs on the view's UI thread queue.
-        post(mShowImeRunnable(this))
+        post(mShowImeRunnable(this).also { imeRunnables[this] = it })
     } else {
-        removeCallbacks(this.mShowImeRunnable(this))
+        imeRunnables.remove(this)?.let { removeCallbacks(it) }
         val imm =
             context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(windowToken, 0)
