@@ -188,10 +188,12 @@ class KaryakartaDetailsActivity : BaseActivity<KaryakartaDetailsViewModel>() {
 
     private fun attachView(karykartaList: List<KaryakartaEntity>) {
         // A new adapter is built on every render, so click handlers must be rebound each time.
+        val scrollState = bk_rv.layoutManager?.onSaveInstanceState()
         adapter = KaryakartaAdapter(this, karykartaList)
         val layoutManager = LinearLayoutManager(this)
         bk_rv.layoutManager = layoutManager
         bk_rv.adapter = adapter
+        if (scrollState != null) layoutManager.onRestoreInstanceState(scrollState)
         // Re-registers the add-button and row-click handlers against the adapter just created.
         setOnclickListner()
     }
