@@ -190,6 +190,7 @@ class LoginViewModel @Inject constructor(
                         launchMain.postValue(Event(emptyMap()))
                     },
                     {
+                        handleNetworkError(it)
                         loggingIn.postValue(false)
                     }
                 )
