@@ -97,6 +97,9 @@ class MeetingCreationActivity : BaseActivity<MeetingCreationViewModel>() {
     /** The attendee being edited; "0" adds a new one. */
     private var attendeeId = "0"
 
+    /** True while the meeting is loaded again only for its attendees; the form keeps what the user entered. */
+    private var keepFormOnReload = false
+
     private var step = 1
     private val attendeesAdapter = AttendeesAdapter()
 
@@ -149,12 +152,14 @@ class MeetingCreationActivity : BaseActivity<MeetingCreationViewModel>() {
     }
 
     override fun setupObservers() {
-        viewModel.meetingDetails.observe(this, Observer { fillForm(it.meetingCreationList) })
+        viewModel.meetingDetails.observe(this, Observer { if (!keepFormOnReload) fillForm(it.meetingCreationList) })
         viewModel.firstImage.observe(this, Observer {
+            if (keepFormOnReload) return@Observer
             photo1 = it.orEmpty()
             showPhoto(it, findViewById(R.id.iv_photo_1))
         })
         viewModel.secondImge.observe(this, Observer {
+            if (keepFormOnReload) return@Observer
             photo2 = it.orEmpty()
             showPhoto(it, findViewById(R.id.iv_photo_2))
         })
@@ -175,11 +180,13 @@ class MeetingCreationActivity : BaseActivity<MeetingCreationViewModel>() {
         viewModel.meetingDetailsID.observe(this, Observer {
             meetingDetailId = it
             findViewById<Button>(R.id.bt_show_attendees).visibility = View.VISIBLE
+            keepFormOnReload = false
             viewModel.getMeetingCreateionList(meetingDetailId, eventId)
         })
         viewModel.attendiUpdate.observe(this, Observer {
             Toaster.show(this, it.message)
             clearAttendeeForm()
+            keepFormOnReload = true
             viewModel.getMeetingCreateionList(meetingDetailId, eventId)
         })
     }
