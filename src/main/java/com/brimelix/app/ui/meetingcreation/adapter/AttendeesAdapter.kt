@@ -45,7 +45,10 @@ class AttendeesAdapter : RecyclerView.Adapter<AttendeesAdapter.ViewHolder>() {
         val gender: TextView = view.findViewById(R.id.tv_attendee_gender)
 
         init {
-            view.setOnClickListener { onItemClick?.invoke(attendees[adapterPosition]) }
+            view.setOnClickListener {
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemClick?.invoke(attendees[position])
+            }
         }
     }
 }
