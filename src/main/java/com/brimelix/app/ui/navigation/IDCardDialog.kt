@@ -213,7 +213,8 @@ class IDCardDialog : DialogFragment() {
                         startActivity(Intent.createChooser(shareIntent, "Share via"))
 
                     } catch (e: Exception) {
-
+                        this@IDCardDialog.view?.findViewById<LinearLayout>(R.id.const_lyt_download_share)?.visibility = View.VISIBLE
+                        Toast.makeText(context, "Unable to share", Toast.LENGTH_SHORT).show()
                     }
                 }
 
