@@ -29,13 +29,13 @@ class PannaDetailActivity : BaseActivity<PannaDetailsViewModel>(), HasSupportFra
     override fun provideLayoutId(): Int = R.layout.activity_panna
 
     /**
-     * Both "booth_id" and "boothNo" extras are required; a missing bundle or key throws here.
+     * Reads the "booth_id" and "boothNo" extras; a missing bundle or key leaves the value empty.
      * "boothName" is sent by startActivity but never read.
      */
     override fun getIntentData() {
-        val bundle = intent.extras!!
-        boothId = bundle.getString("booth_id")!!
-        boothNo = bundle.getString("boothNo")!!
+        val bundle = intent.extras
+        boothId = bundle?.getString("booth_id") ?: ""
+        boothNo = bundle?.getString("boothNo") ?: ""
     }
 
     override fun setupView(savedInstanceState: Bundle?) {
