@@ -66,6 +66,7 @@ class PannaDetailsAdapter(
             )
             viewHolder.imgDesription.setVisibility(View.VISIBLE)
         } else {
+            viewHolder.imgDesription.setVisibility(View.GONE)
             // Show at most the first two comma-separated names
             val splite: List<String?> =
                 pannaPramukhList[index].pannaPramukh.split(",")
