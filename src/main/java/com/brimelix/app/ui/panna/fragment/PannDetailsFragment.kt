@@ -138,10 +138,14 @@ class PannDetailsFragment : BaseFragment<PannaDetailsViewModel>() {
 
     private fun attachView(list: List<PannaPramukhList>) {
         adapter = PannaDetailsAdapter(requireContext(), list)
+        val scrollState =
+            requireView().findViewById<RecyclerView>(R.id.panna_details_rv).layoutManager
+                ?.onSaveInstanceState()
         val layoutManager = LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.panna_details_rv).layoutManager =
             layoutManager
         requireView().findViewById<RecyclerView>(R.id.panna_details_rv).adapter = adapter
+        scrollState?.let { layoutManager.onRestoreInstanceState(it) }
         setClickListeners()
     }
 
@@ -228,7 +232,7 @@ class PannDetailsFragment : BaseFragment<PannaDetailsViewModel>() {
         val desc = dialog.findViewById(R.id.description) as EditText
         desc.setText(description)
 
-        noBtn.text = getString(R.string.nav_drawer_logout)
+        noBtn.text = getString(android.R.string.cancel)
         yesBtn.text = getString(R.string.dialog_submit)
 
         noBtn.setOnClickListener {
