@@ -93,7 +93,7 @@ class PannPramukhListFragment : BaseFragment<PannaDetailsViewModel>() {
             }
             // Re-applies the current spinner choice to the grown list; filterList then overwrites
             // the count text above with the filtered size.
-            filter(selectedText)
+            filter(if (selectedText.isEmpty()) getString(R.string.worker_filter) else selectedText)
         }
         viewModel.boothNo.observe(this) {
             boothNo = it
@@ -217,6 +217,8 @@ class PannPramukhListFragment : BaseFragment<PannaDetailsViewModel>() {
     private fun attachView(
         karykartaList: List<KaryakartaEntity>
     ) {
+        val savedScrollState =
+            requireView().findViewById<RecyclerView>(R.id.panna_rv_new)?.layoutManager?.onSaveInstanceState()
         adapter = KaryakartaPannaAdapter(requireContext(), karykartaList)
         val mLayoutManager: RecyclerView.LayoutManager =
             LinearLayoutManager(requireContext()!!)
@@ -224,6 +226,9 @@ class PannPramukhListFragment : BaseFragment<PannaDetailsViewModel>() {
             .layoutManager = mLayoutManager
         requireView().findViewById<RecyclerView>(R.id.panna_rv_new)!!.adapter =
             adapter
+        if (savedScrollState != null) {
+            mLayoutManager.onRestoreInstanceState(savedScrollState)
+        }
         setOnclickListner()
     }
 
