@@ -130,6 +130,7 @@ class PannaDetailsViewModel @Inject constructor(
                 .subscribe({
                     pannaAssigned.postValue(it.message)
                 }, {
+                    handleNetworkError(it)
                 })
         )
     }
@@ -144,6 +145,7 @@ class PannaDetailsViewModel @Inject constructor(
                     // receives both kinds of message.
                     pannaAssigned.postValue(it.message)
                 }, {
+                    handleNetworkError(it)
                 })
         )
     }
