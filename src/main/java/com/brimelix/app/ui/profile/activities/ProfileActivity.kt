@@ -283,13 +283,14 @@ class ProfileActivity : BaseActivity<ProfileViewModel>() {
                     val selectedImage = data!!.data
                     try {
                         // The content URI is resolved to a file path and then compressed. If this
-                        // throws, mPhotoFile keeps whatever it held before, and that is what gets
-                        // loaded and sent on.
+                        // throws, an error is shown and nothing is loaded or sent on.
                         mPhotoFile = mCompressor?.compressToFile(
                             File(FileUtils.getRealPathFromUri(this, selectedImage))
                         )
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        fileNotFoundException(e)
+                        return
                     }
                     Glide.with(this).load(mPhotoFile)
                         .apply(RequestOptions().centerCrop().placeholder(R.drawable.ic_nav_my_profile))
