@@ -35,6 +35,13 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
         }
     }
 
+    private val handler = Handler()
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun provideLayoutId(): Int = R.layout.activity_splash
 
     override fun getIntentData() {
@@ -88,8 +95,9 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
             editor.putBoolean("flag", true)
         } else {
             // Later launches sync once the stored time (first launch plus four hours) has passed.
-            // The stored timestamp is not rewritten here.
+            // The stored timestamp is then moved four hours ahead.
             if (System.currentTimeMillis() > currentTime) {
+                editor.putLong("timestamp", System.currentTimeMillis() + 4 * 60 * 60 * 1000)
                 editor.putBoolean("flag", true)
                 if (getNetworkHelper().isNetworkConnected()) {
                     if(getUserPreference().isUserLoggedIn) {
@@ -110,7 +118,7 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
             it.getIfNotHandled()?.let {
                 // A non-null event navigates after a 3500 ms delay, starting the dashboard and
                 // finishing this activity.
-                Handler().postDelayed({
+                handler.postDelayed({
                     DashBoardActivity.startActivityAndFinish(this)
                 }, 3500)
             } ?: return@Observer
@@ -118,7 +126,7 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
 
         viewModel.launchLogin.observe(this, Observer {
             it.getIfNotHandled()?.let {
-                Handler().postDelayed({
+                handler.postDelayed({
                     LoginActivity.startActivityAndFinish(this)
                 }, 3500)
             } ?: return@Observer
