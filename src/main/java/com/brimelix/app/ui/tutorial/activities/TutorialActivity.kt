@@ -52,7 +52,9 @@ class TutorialActivity : BaseActivity<TutorialViewModel>(), HasSupportFragmentIn
         findViewById<Toolbar>(R.id.toolbar).title = getString(R.string.activity_tutorial_title)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        addTutorialFragment()
+        if (savedInstanceState == null) {
+            addTutorialFragment()
+        }
     }
 
     private fun addTutorialFragment() {
