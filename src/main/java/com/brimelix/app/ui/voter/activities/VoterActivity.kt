@@ -40,7 +40,9 @@ class VoterActivity : BaseActivity<VoterViewModel>(), HasSupportFragmentInjector
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         findViewById<Toolbar>(R.id.toolbar).title = getString(R.string.activity_voter_title)
 
-        addVoterSearchFragment()
+        if (savedInstanceState == null) {
+            addVoterSearchFragment()
+        }
     }
 
     private fun addVoterSearchFragment() {
