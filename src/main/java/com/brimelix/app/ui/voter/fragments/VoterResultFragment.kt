@@ -71,6 +71,7 @@ class VoterResultFragment : BaseFragment<VoterViewModel>(), ActionPerformer<Acti
             } else {
                 voter.isContacted = 0
                 voter.showPhoneLayout = 0
+                voter.showOtpLayout = 0
             }
 
             adapter.notifyItemChanged(contactedButtonClick.position)
