@@ -20,6 +20,9 @@ import com.brimelix.databinding.ItemVoterResultBinding
 class VoterViewHolder(private val binding: ItemVoterResultBinding) :
     BaseViewHolder<Voter>(binding.root) {
 
+    private val defaultPhoneHintColor = binding.tilPhone.hintTextColor
+    private val defaultOtpHintColor = binding.tilSendOtp.hintTextColor
+
     override fun bind(data: Voter) {
         binding.voter = data
 
@@ -40,6 +43,10 @@ class VoterViewHolder(private val binding: ItemVoterResultBinding) :
             // The OTP box is cleared on every unverified bind, so a reused holder never shows a
             // code typed for another voter.
             binding.etOtp.setText("")
+            binding.tilPhone.error = null
+            binding.tilPhone.setHintTextColor(defaultPhoneHintColor)
+            binding.tilSendOtp.error = null
+            binding.tilSendOtp.setHintTextColor(defaultOtpHintColor)
             // showOtpLayout is set after an OTP request succeeds. The phone field is then locked
             // and the send button turns into an edit button.
             if (data.showOtpLayout == 1) {
