@@ -96,11 +96,12 @@ class VoterViewModel @Inject constructor(
                         .subscribe(
                             { voterData ->
                                 run {
+                                    loading.postValue(false)
                                     voterList.postValue(voterData)
                                     voterCount.postValue(voterData.size)
                                 }
                             },
-                            { error -> handleNetworkError(error) }
+                            { error -> handleNetworkError(error); loading.postValue(false) }
                         )
                 )
             }
@@ -190,6 +191,7 @@ class VoterViewModel @Inject constructor(
                             updateVoterInDb(voter)
                         },
                         {
+                            handleNetworkError(it)
                             loading.postValue(false)
                         }
                     )
