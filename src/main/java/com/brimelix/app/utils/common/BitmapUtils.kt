@@ -144,8 +144,8 @@ object BitmapUtils {
             }
         }
         val mediaFile: File
-        // Names range from Image-0.jpg to Image-999.jpg.
-        val mImageName = "Image-" + Random().nextInt(1000) + ".jpg"
+        // Names combine the current time with a random suffix, e.g. Image-1700000000000-42.jpg.
+        val mImageName = "Image-" + System.currentTimeMillis() + "-" + Random().nextInt(1000) + ".jpg"
         mediaFile = File(mediaStorageDir.path + File.separator + mImageName)
         return mediaFile
     }
