@@ -44,7 +44,7 @@ object FileUtils {
             val options = BitmapFactory.Options()
             // Reads only the dimensions without allocating pixels; they are -1 if decoding fails.
             options.inJustDecodeBounds = true
-            BitmapFactory.decodeStream(FileInputStream(file), null, options)
+            FileInputStream(file).use { BitmapFactory.decodeStream(it, null, options) }
 
             return Pair(options.outWidth, options.outHeight)
         } catch (e: FileNotFoundException) {
@@ -78,7 +78,7 @@ object FileUtils {
             cursor = context.contentResolver.query(contentUri!!, proj, null, null, null)
             val columnIndex = cursor!!
                 .getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            cursor.moveToFirst()
+            if (!cursor.moveToFirst()) return null
             return cursor.getString(columnIndex)
         } finally {
             cursor?.close()
