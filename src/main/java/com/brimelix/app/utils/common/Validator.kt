@@ -235,7 +235,7 @@ object Validator {
                     Resource.success()
                 )
             )
-        } else if (age.toInt() < 18) {
+        } else if ((age.toIntOrNull() ?: 0) < 18) {
             validations.add(
                 Validation(
                     Validation.Field.AGE,
