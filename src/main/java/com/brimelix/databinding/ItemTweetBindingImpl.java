@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.hpmission2022.R;
+import com.brimelix.R;
 
 /**
  * Binds the tweet item layout. It declares no variables, so it only holds view references and
