@@ -56,7 +56,9 @@ class LoginActivity : BaseActivity<LoginViewModel>(), HasSupportFragmentInjector
 
 
     override fun setupView(savedInstanceState: Bundle?) {
-        addPhoneFragment()
+        if (savedInstanceState == null) {
+            addPhoneFragment()
+        }
     }
 
     override fun setupObservers() {
