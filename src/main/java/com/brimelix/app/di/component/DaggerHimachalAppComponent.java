@@ -335,8 +335,8 @@ import com.brimelix.domain.dashboard.interactor.SangathanDetailsUseCase;
 import com.brimelix.domain.dashboard.interactor.SangathanDetailsUseCase_Factory;
 import com.brimelix.domain.dashboard.interactor.TweetsUseCase;
 import com.brimelix.domain.dashboard.interactor.TweetsUseCase_Factory;
-import com.brimelix.domain.dashboard.interactor.sACNqrcoDEUseCase;
-import com.brimelix.domain.dashboard.interactor.sACNqrcoDEUseCase_Factory;
+import com.brimelix.domain.dashboard.interactor.ScanQrCodeUseCase;
+import com.brimelix.domain.dashboard.interactor.ScanQrCodeUseCase_Factory;
 import com.brimelix.domain.dashboard.repositry.DashBoardRepository;
 import com.brimelix.domain.eventtype.interactor.EventDetailsUseCase;
 import com.brimelix.domain.eventtype.interactor.EventDetailsUseCase_Factory;
@@ -3040,7 +3040,7 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
 
         private Provider<SangathanDetailsUseCase> sangathanDetailsUseCaseProvider;
 
-        private Provider<sACNqrcoDEUseCase> sACNqrcoDEUseCaseProvider;
+        private Provider<ScanQrCodeUseCase> scanQrCodeUseCaseProvider;
 
         private Provider<DownloadQRCodeUseCase> downloadQRCodeUseCaseProvider;
 
@@ -3090,9 +3090,9 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
       this.kamalPostUseCaseProvider = KamalPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalSharedPostUseCaseProvider = KamalSharedPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalCoutUseCaseProvider = KamalCoutUseCase_Factory.create(bindDashBoardRepositoryProvider);
-      this.sACNqrcoDEUseCaseProvider = sACNqrcoDEUseCase_Factory.create(bindDashBoardRepositoryProvider);
+      this.scanQrCodeUseCaseProvider = ScanQrCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.downloadQRCodeUseCaseProvider = DownloadQRCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), DaggerHimachalAppComponent.this.provideNetworkHelperProvider, DaggerHimachalAppComponent.this.provideUserPreferenceProvider, DaggerHimachalAppComponent.this.provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, sACNqrcoDEUseCaseProvider, downloadQRCodeUseCaseProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), DaggerHimachalAppComponent.this.provideNetworkHelperProvider, DaggerHimachalAppComponent.this.provideUserPreferenceProvider, DaggerHimachalAppComponent.this.provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, scanQrCodeUseCaseProvider, downloadQRCodeUseCaseProvider);
       this.bindDashboardViewModelProvider = DoubleCheck.provider((Provider) dashboardViewModelProvider);
     }
 
@@ -3440,7 +3440,7 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
 
     private Provider<KamalCoutUseCase> kamalCoutUseCaseProvider;
 
-    private Provider<sACNqrcoDEUseCase> sACNqrcoDEUseCaseProvider;
+    private Provider<ScanQrCodeUseCase> scanQrCodeUseCaseProvider;
 
     private Provider<DownloadQRCodeUseCase> downloadQRCodeUseCaseProvider;
 
@@ -3477,12 +3477,12 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
       this.kamalPostUseCaseProvider = KamalPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalSharedPostUseCaseProvider = KamalSharedPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalCoutUseCaseProvider = KamalCoutUseCase_Factory.create(bindDashBoardRepositoryProvider);
-      this.sACNqrcoDEUseCaseProvider = sACNqrcoDEUseCase_Factory.create(bindDashBoardRepositoryProvider);
+      this.scanQrCodeUseCaseProvider = ScanQrCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.downloadQRCodeUseCaseProvider = DownloadQRCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
       // This must run after all eight use-case providers are assigned, since their references are
       // captured here. The scheduler and composite-disposable factories take no arguments and are
       // not memoized, so each new view model gets fresh ones.
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), DaggerHimachalAppComponent.this.provideNetworkHelperProvider, DaggerHimachalAppComponent.this.provideUserPreferenceProvider, DaggerHimachalAppComponent.this.provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, sACNqrcoDEUseCaseProvider, downloadQRCodeUseCaseProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), DaggerHimachalAppComponent.this.provideNetworkHelperProvider, DaggerHimachalAppComponent.this.provideUserPreferenceProvider, DaggerHimachalAppComponent.this.provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, scanQrCodeUseCaseProvider, downloadQRCodeUseCaseProvider);
       // Memoizing here means every lookup through this subcomponent's view model factory yields
       // the same DashboardViewModel instance. The unwrapped dashboardViewModelProvider would build
       // a new one, with new use cases, on every get.
@@ -3586,7 +3586,7 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
 
     private Provider<KamalCoutUseCase> kamalCoutUseCaseProvider;
 
-    private Provider<sACNqrcoDEUseCase> sACNqrcoDEUseCaseProvider;
+    private Provider<ScanQrCodeUseCase> scanQrCodeUseCaseProvider;
 
     private Provider<DownloadQRCodeUseCase> downloadQRCodeUseCaseProvider;
 
@@ -3610,9 +3610,9 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
       this.kamalPostUseCaseProvider = KamalPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalSharedPostUseCaseProvider = KamalSharedPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalCoutUseCaseProvider = KamalCoutUseCase_Factory.create(bindDashBoardRepositoryProvider);
-      this.sACNqrcoDEUseCaseProvider = sACNqrcoDEUseCase_Factory.create(bindDashBoardRepositoryProvider);
+      this.scanQrCodeUseCaseProvider = ScanQrCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.downloadQRCodeUseCaseProvider = DownloadQRCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), DaggerHimachalAppComponent.this.provideNetworkHelperProvider, DaggerHimachalAppComponent.this.provideUserPreferenceProvider, DaggerHimachalAppComponent.this.provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, sACNqrcoDEUseCaseProvider, downloadQRCodeUseCaseProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), DaggerHimachalAppComponent.this.provideNetworkHelperProvider, DaggerHimachalAppComponent.this.provideUserPreferenceProvider, DaggerHimachalAppComponent.this.provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, scanQrCodeUseCaseProvider, downloadQRCodeUseCaseProvider);
       // Memoized so the view model factory returns one DashboardViewModel per subcomponent.
       this.bindDashboardViewModelProvider = DoubleCheck.provider((Provider) dashboardViewModelProvider);
     }
@@ -3668,7 +3668,7 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
 
     private Provider<KamalCoutUseCase> kamalCoutUseCaseProvider;
 
-    private Provider<sACNqrcoDEUseCase> sACNqrcoDEUseCaseProvider;
+    private Provider<ScanQrCodeUseCase> scanQrCodeUseCaseProvider;
 
     private Provider<DownloadQRCodeUseCase> downloadQRCodeUseCaseProvider;
 
@@ -3734,11 +3734,11 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
       this.kamalPostUseCaseProvider = KamalPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalSharedPostUseCaseProvider = KamalSharedPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalCoutUseCaseProvider = KamalCoutUseCase_Factory.create(bindDashBoardRepositoryProvider);
-      this.sACNqrcoDEUseCaseProvider = sACNqrcoDEUseCase_Factory.create(bindDashBoardRepositoryProvider);
+      this.scanQrCodeUseCaseProvider = ScanQrCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.downloadQRCodeUseCaseProvider = DownloadQRCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
       // The thirteen arguments must stay in the order DashboardViewModel_Factory.create declares.
       // Adjacent provider types differ, so a swap fails to compile rather than misroutes.
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), DaggerHimachalAppComponent.this.provideNetworkHelperProvider, DaggerHimachalAppComponent.this.provideUserPreferenceProvider, DaggerHimachalAppComponent.this.provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, sACNqrcoDEUseCaseProvider, downloadQRCodeUseCaseProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), DaggerHimachalAppComponent.this.provideNetworkHelperProvider, DaggerHimachalAppComponent.this.provideUserPreferenceProvider, DaggerHimachalAppComponent.this.provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, scanQrCodeUseCaseProvider, downloadQRCodeUseCaseProvider);
       // Memoizing here is what makes the view model one shared instance per subcomponent, however
       // many ViewModelFactory objects are created.
       this.bindDashboardViewModelProvider = DoubleCheck.provider((Provider) dashboardViewModelProvider);
@@ -3810,7 +3810,7 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
 
     private Provider<KamalCoutUseCase> kamalCoutUseCaseProvider;
 
-    private Provider<sACNqrcoDEUseCase> sACNqrcoDEUseCaseProvider;
+    private Provider<ScanQrCodeUseCase> scanQrCodeUseCaseProvider;
 
     private Provider<DownloadQRCodeUseCase> downloadQRCodeUseCaseProvider;
 
@@ -3852,9 +3852,9 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
       this.kamalPostUseCaseProvider = KamalPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalSharedPostUseCaseProvider = KamalSharedPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalCoutUseCaseProvider = KamalCoutUseCase_Factory.create(bindDashBoardRepositoryProvider);
-      this.sACNqrcoDEUseCaseProvider = sACNqrcoDEUseCase_Factory.create(bindDashBoardRepositoryProvider);
+      this.scanQrCodeUseCaseProvider = ScanQrCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.downloadQRCodeUseCaseProvider = DownloadQRCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), DaggerHimachalAppComponent.this.provideNetworkHelperProvider, DaggerHimachalAppComponent.this.provideUserPreferenceProvider, DaggerHimachalAppComponent.this.provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, sACNqrcoDEUseCaseProvider, downloadQRCodeUseCaseProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), DaggerHimachalAppComponent.this.provideNetworkHelperProvider, DaggerHimachalAppComponent.this.provideUserPreferenceProvider, DaggerHimachalAppComponent.this.provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, scanQrCodeUseCaseProvider, downloadQRCodeUseCaseProvider);
       this.bindDashboardViewModelProvider = DoubleCheck.provider((Provider) dashboardViewModelProvider);
     }
 
@@ -3939,7 +3939,7 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
 
     private Provider<KamalCoutUseCase> kamalCoutUseCaseProvider;
 
-    private Provider<sACNqrcoDEUseCase> sACNqrcoDEUseCaseProvider;
+    private Provider<ScanQrCodeUseCase> scanQrCodeUseCaseProvider;
 
     private Provider<DownloadQRCodeUseCase> downloadQRCodeUseCaseProvider;
 
@@ -3981,9 +3981,9 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
       this.kamalPostUseCaseProvider = KamalPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalSharedPostUseCaseProvider = KamalSharedPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalCoutUseCaseProvider = KamalCoutUseCase_Factory.create(bindDashBoardRepositoryProvider);
-      this.sACNqrcoDEUseCaseProvider = sACNqrcoDEUseCase_Factory.create(bindDashBoardRepositoryProvider);
+      this.scanQrCodeUseCaseProvider = ScanQrCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.downloadQRCodeUseCaseProvider = DownloadQRCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), DaggerHimachalAppComponent.this.provideNetworkHelperProvider, DaggerHimachalAppComponent.this.provideUserPreferenceProvider, DaggerHimachalAppComponent.this.provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, sACNqrcoDEUseCaseProvider, downloadQRCodeUseCaseProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), DaggerHimachalAppComponent.this.provideNetworkHelperProvider, DaggerHimachalAppComponent.this.provideUserPreferenceProvider, DaggerHimachalAppComponent.this.provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, scanQrCodeUseCaseProvider, downloadQRCodeUseCaseProvider);
       this.bindDashboardViewModelProvider = DoubleCheck.provider((Provider) dashboardViewModelProvider);
     }
 
@@ -4045,7 +4045,7 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
 
     private Provider<KamalCoutUseCase> kamalCoutUseCaseProvider;
 
-    private Provider<sACNqrcoDEUseCase> sACNqrcoDEUseCaseProvider;
+    private Provider<ScanQrCodeUseCase> scanQrCodeUseCaseProvider;
 
     private Provider<DownloadQRCodeUseCase> downloadQRCodeUseCaseProvider;
 
@@ -4106,12 +4106,12 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
       this.kamalPostUseCaseProvider = KamalPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalSharedPostUseCaseProvider = KamalSharedPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalCoutUseCaseProvider = KamalCoutUseCase_Factory.create(bindDashBoardRepositoryProvider);
-      this.sACNqrcoDEUseCaseProvider = sACNqrcoDEUseCase_Factory.create(bindDashBoardRepositoryProvider);
+      this.scanQrCodeUseCaseProvider = ScanQrCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.downloadQRCodeUseCaseProvider = DownloadQRCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
       // Scheduler and CompositeDisposable factories are not cached. Each view model built by this
       // factory gets its own, and because of the next line that happens at most once per
       // subcomponent.
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), provideNetworkHelperProvider, provideUserPreferenceProvider, provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, sACNqrcoDEUseCaseProvider, downloadQRCodeUseCaseProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), provideNetworkHelperProvider, provideUserPreferenceProvider, provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, scanQrCodeUseCaseProvider, downloadQRCodeUseCaseProvider);
       // Cached so that repeated lookups through the ViewModelFactory return one DashboardViewModel
       // per subcomponent.
       this.bindDashboardViewModelProvider = DoubleCheck.provider((Provider) dashboardViewModelProvider);
@@ -4177,7 +4177,7 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
 
     private Provider<KamalCoutUseCase> kamalCoutUseCaseProvider;
 
-    private Provider<sACNqrcoDEUseCase> sACNqrcoDEUseCaseProvider;
+    private Provider<ScanQrCodeUseCase> scanQrCodeUseCaseProvider;
 
     private Provider<DownloadQRCodeUseCase> downloadQRCodeUseCaseProvider;
 
@@ -4218,9 +4218,9 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
       this.kamalPostUseCaseProvider = KamalPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalSharedPostUseCaseProvider = KamalSharedPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalCoutUseCaseProvider = KamalCoutUseCase_Factory.create(bindDashBoardRepositoryProvider);
-      this.sACNqrcoDEUseCaseProvider = sACNqrcoDEUseCase_Factory.create(bindDashBoardRepositoryProvider);
+      this.scanQrCodeUseCaseProvider = ScanQrCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.downloadQRCodeUseCaseProvider = DownloadQRCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), provideNetworkHelperProvider, provideUserPreferenceProvider, provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, sACNqrcoDEUseCaseProvider, downloadQRCodeUseCaseProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), provideNetworkHelperProvider, provideUserPreferenceProvider, provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, scanQrCodeUseCaseProvider, downloadQRCodeUseCaseProvider);
       this.bindDashboardViewModelProvider = DoubleCheck.provider((Provider) dashboardViewModelProvider);
     }
 
@@ -4258,7 +4258,7 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
 
     private Provider<KamalCoutUseCase> kamalCoutUseCaseProvider;
 
-    private Provider<sACNqrcoDEUseCase> sACNqrcoDEUseCaseProvider;
+    private Provider<ScanQrCodeUseCase> scanQrCodeUseCaseProvider;
 
     private Provider<DownloadQRCodeUseCase> downloadQRCodeUseCaseProvider;
 
@@ -4299,9 +4299,9 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
       this.kamalPostUseCaseProvider = KamalPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalSharedPostUseCaseProvider = KamalSharedPostUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.kamalCoutUseCaseProvider = KamalCoutUseCase_Factory.create(bindDashBoardRepositoryProvider);
-      this.sACNqrcoDEUseCaseProvider = sACNqrcoDEUseCase_Factory.create(bindDashBoardRepositoryProvider);
+      this.scanQrCodeUseCaseProvider = ScanQrCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
       this.downloadQRCodeUseCaseProvider = DownloadQRCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), provideNetworkHelperProvider, provideUserPreferenceProvider, provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, sACNqrcoDEUseCaseProvider, downloadQRCodeUseCaseProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), provideNetworkHelperProvider, provideUserPreferenceProvider, provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, scanQrCodeUseCaseProvider, downloadQRCodeUseCaseProvider);
       this.bindDashboardViewModelProvider = DoubleCheck.provider((Provider) dashboardViewModelProvider);
     }
 
@@ -6769,7 +6769,7 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
 
     private Provider<KamalCoutUseCase> kamalCoutUseCaseProvider;
 
-    private Provider<sACNqrcoDEUseCase> sACNqrcoDEUseCaseProvider;
+    private Provider<ScanQrCodeUseCase> scanQrCodeUseCaseProvider;
 
     private Provider<DownloadQRCodeUseCase> downloadQRCodeUseCaseProvider;
 
@@ -6825,13 +6825,13 @@ public final class DaggerHimachalAppComponent implements HimachalAppComponent {
 
       this.kamalCoutUseCaseProvider = KamalCoutUseCase_Factory.create(bindDashBoardRepositoryProvider);
 
-      this.sACNqrcoDEUseCaseProvider = sACNqrcoDEUseCase_Factory.create(bindDashBoardRepositoryProvider);
+      this.scanQrCodeUseCaseProvider = ScanQrCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
 
       this.downloadQRCodeUseCaseProvider = DownloadQRCodeUseCase_Factory.create(bindDashBoardRepositoryProvider);
 
       // The database provider is passed directly as well as through the repository. The view model
       // and the repository therefore see the same root-level database provider.
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), provideNetworkHelperProvider, provideUserPreferenceProvider, provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, sACNqrcoDEUseCaseProvider, downloadQRCodeUseCaseProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(AppModule_ProvideSchedulerProviderFactory.create(), AppModule_ProvideCompositeDisposableFactory.create(), provideNetworkHelperProvider, provideUserPreferenceProvider, provideRoomDbProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, scanQrCodeUseCaseProvider, downloadQRCodeUseCaseProvider);
 
       // Unlike Login and Splash, the dashboard view model is cached. Every ViewModelFactory
       // created by this subcomponent hands out the same DashboardViewModel.

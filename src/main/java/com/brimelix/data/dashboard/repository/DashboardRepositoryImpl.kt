@@ -89,13 +89,13 @@ class DashboardRepositoryImpl @Inject constructor(
     override fun postSharedRequest(id: String): Single<KamalSharedResponse>{
         return dashboardService.postSharedRequest(id).map { requestSharedResponeMapper.map(it) }
     }
-    override fun requestsCANqRcODE(
+    override fun requestScanQrCode(
         workerId:String,
         lat:String,
         long:String
     ): Single<ApiScanQrCodeResponse> {
         // The long argument is sent as the "lng" query parameter.
-        return dashboardService.requestsCANqRcODE(workerId,lat,long).map { requestQRCODEMapper.map(it) }
+        return dashboardService.requestScanQrCode(workerId,lat,long).map { requestQRCODEMapper.map(it) }
     }
 
     override fun requestDownloadId(workerId: String): Single<ApiScanQrCodeResponse> {

@@ -48,7 +48,7 @@ interface DashboardService {
      * Latitude and longitude are sent as strings, and longitude goes under the key "lng".
      */
     @GET("backend/api/qr_scanner/worker/{workerid}")
-    fun requestsCANqRcODE(@Path("workerid") workerid: String,
+    fun requestScanQrCode(@Path("workerid") workerid: String,
       @Query("lat")      lat: String,
       @Query("lng")      lng: String,):Single<ApiScanQrCodeResponse>
 

@@ -24,7 +24,7 @@ interface DashBoardRepository {
     /**
      * Shares its response type with requestDownloadId; coordinates are passed as strings.
      */
-    fun requestsCANqRcODE(workerId: String, lat: String, longiTude: String): Single<ApiScanQrCodeResponse>
+    fun requestScanQrCode(workerId: String, lat: String, longitude: String): Single<ApiScanQrCodeResponse>
 
     fun kamalPost(offset: Int, limit: Int): Single<KamalSharePostEntity>
 

@@ -18,7 +18,7 @@ import com.brimelix.domain.dashboard.interactor.KamalSharedPostUseCase
 import com.brimelix.domain.dashboard.interactor.LgoutUseCase
 import com.brimelix.domain.dashboard.interactor.SangathanDetailsUseCase
 import com.brimelix.domain.dashboard.interactor.TweetsUseCase
-import com.brimelix.domain.dashboard.interactor.sACNqrcoDEUseCase
+import com.brimelix.domain.dashboard.interactor.ScanQrCodeUseCase
 import com.brimelix.domain.dashboard.model.AccessEntity
 import com.brimelix.domain.dashboard.model.BoothSangathan
 import com.brimelix.domain.dashboard.model.GramKendraTeam
@@ -46,7 +46,7 @@ class DashboardViewModel @Inject constructor(
     private val kamalPostUseCase :KamalPostUseCase,
     private val kamalSharedPostUseCase : KamalSharedPostUseCase,
     private val kamalCoutUseCase :KamalCoutUseCase,
-    private val scanQrCode :sACNqrcoDEUseCase,
+    private val scanQrCode :ScanQrCodeUseCase,
     private val downloadQRCodeUseCase : DownloadQRCodeUseCase,
 ) :
     BaseViewModel(schedulerProvider, compositeDisposable, networkHelper, userPreference) {
@@ -150,7 +150,7 @@ class DashboardViewModel @Inject constructor(
 
     fun scanQrCode(workerId: String, lat: String, long: String) {
         compositeDisposable.addAll(
-            scanQrCode.execute(sACNqrcoDEUseCase.Param(workerId,lat,long))
+            scanQrCode.execute(ScanQrCodeUseCase.Param(workerId,lat,long))
                 .subscribeOn(schedulerProvider.io())
                 .subscribe(
                     {

@@ -11,7 +11,7 @@ import com.brimelix.domain.dashboard.interactor.KamalSharedPostUseCase;
 import com.brimelix.domain.dashboard.interactor.LgoutUseCase;
 import com.brimelix.domain.dashboard.interactor.SangathanDetailsUseCase;
 import com.brimelix.domain.dashboard.interactor.TweetsUseCase;
-import com.brimelix.domain.dashboard.interactor.sACNqrcoDEUseCase;
+import com.brimelix.domain.dashboard.interactor.ScanQrCodeUseCase;
 
 import dagger.internal.Factory;
 
@@ -46,7 +46,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
 
   private final Provider<KamalCoutUseCase> kamalCoutUseCaseProvider;
 
-  private final Provider<sACNqrcoDEUseCase> scanQrCodeProvider;
+  private final Provider<ScanQrCodeUseCase> scanQrCodeProvider;
 
   private final Provider<DownloadQRCodeUseCase> downloadQRCodeUseCaseProvider;
 
@@ -60,7 +60,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
       Provider<KamalPostUseCase> kamalPostUseCaseProvider,
       Provider<KamalSharedPostUseCase> kamalSharedPostUseCaseProvider,
       Provider<KamalCoutUseCase> kamalCoutUseCaseProvider,
-      Provider<sACNqrcoDEUseCase> scanQrCodeProvider,
+      Provider<ScanQrCodeUseCase> scanQrCodeProvider,
       Provider<DownloadQRCodeUseCase> downloadQRCodeUseCaseProvider) {
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -99,7 +99,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
       Provider<KamalPostUseCase> kamalPostUseCaseProvider,
       Provider<KamalSharedPostUseCase> kamalSharedPostUseCaseProvider,
       Provider<KamalCoutUseCase> kamalCoutUseCaseProvider,
-      Provider<sACNqrcoDEUseCase> scanQrCodeProvider,
+      Provider<ScanQrCodeUseCase> scanQrCodeProvider,
       Provider<DownloadQRCodeUseCase> downloadQRCodeUseCaseProvider) {
     return new DashboardViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, userPreferenceProvider, databaseProvider, sangathanDetailsUseCaseProvider, tweetsUseCaseProvider, lgoutUseCaseProvider, kamalPostUseCaseProvider, kamalSharedPostUseCaseProvider, kamalCoutUseCaseProvider, scanQrCodeProvider, downloadQRCodeUseCaseProvider);
   }
@@ -115,7 +115,7 @@ public final class DashboardViewModel_Factory implements Factory<DashboardViewMo
       SangathanDetailsUseCase sangathanDetailsUseCase, TweetsUseCase tweetsUseCase,
       LgoutUseCase lgoutUseCase, KamalPostUseCase kamalPostUseCase,
       KamalSharedPostUseCase kamalSharedPostUseCase, KamalCoutUseCase kamalCoutUseCase,
-      sACNqrcoDEUseCase scanQrCodeUseCase, DownloadQRCodeUseCase downloadQRCodeUseCase) {
+      ScanQrCodeUseCase scanQrCodeUseCase, DownloadQRCodeUseCase downloadQRCodeUseCase) {
     return new DashboardViewModel(schedulerProvider, compositeDisposable, networkHelper, userPreference, database, sangathanDetailsUseCase, tweetsUseCase, lgoutUseCase, kamalPostUseCase, kamalSharedPostUseCase, kamalCoutUseCase, scanQrCodeUseCase, downloadQRCodeUseCase);
   }
 }

@@ -8,12 +8,12 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-class sACNqrcoDEUseCase @Inject constructor(private val dashBoardRepository: DashBoardRepository) :
-    SingleUseCase<ApiScanQrCodeResponse, sACNqrcoDEUseCase.Param> {
+class ScanQrCodeUseCase @Inject constructor(private val dashBoardRepository: DashBoardRepository) :
+    SingleUseCase<ApiScanQrCodeResponse, ScanQrCodeUseCase.Param> {
     override fun execute(param: Param): Single<ApiScanQrCodeResponse> {
         // Coordinates stay strings, unparsed and unvalidated here; lat must precede long to match
         // the repository's argument order.
-        return dashBoardRepository.requestsCANqRcODE(param.workerId, param.lat,param.long)
+        return dashBoardRepository.requestScanQrCode(param.workerId, param.lat,param.long)
     }
 
     data class Param(
