@@ -11,6 +11,6 @@ interface AccessControllGramKendraListService {
      * Single emits one parsed body or fails.
      */
     @GET("backend/api/vistarak/gram_kendra/list")
-    fun requestKaryakartaDetailsRawResponse(): Single<ApiAccessGramKendra>
+    fun requestGramKendraList(): Single<ApiAccessGramKendra>
 
 }

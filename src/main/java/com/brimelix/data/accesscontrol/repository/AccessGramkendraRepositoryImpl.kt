@@ -18,7 +18,7 @@ class AccessGramkendraRepositoryImpl @Inject constructor(
     override fun requestAccessGKResponse(): Single<AceessGramKendraEntity> {
         // Nothing is requested until subscription, and each subscription sends a new request. The
         // mapper runs only on success; network and parse errors reach the subscriber unchanged.
-        return gramkendraDetailsService.requestKaryakartaDetailsRawResponse()
+        return gramkendraDetailsService.requestGramKendraList()
             .map(accessGramkendraEntityMapper::map);
     }
 }

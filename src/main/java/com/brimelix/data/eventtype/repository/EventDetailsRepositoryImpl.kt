@@ -20,6 +20,6 @@ class EventDetailsRepositoryImpl @Inject constructor(
      * subscriber as onError, and the mapper runs only on success.
      */
     override fun getEventList(): Single<EventResponse> {
-        return eventService.requestGramkendraDetails().map { eventMapperDetailsEntityMapper.map(it) }
+        return eventService.requestEventList().map { eventMapperDetailsEntityMapper.map(it) }
     }
 }

@@ -12,5 +12,5 @@ interface EventService {
      * With no leading slash, Retrofit appends this path to the base URL's path.
      */
     @GET("backend/api/events/list")
-    fun requestGramkendraDetails(): Single<ApiEventResponse>
+    fun requestEventList(): Single<ApiEventResponse>
 }

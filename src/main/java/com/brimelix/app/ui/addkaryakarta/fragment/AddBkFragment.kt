@@ -179,7 +179,7 @@ class AddBkFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
             userPreference.isKeyVoterEditable == false && karyakartaType.equals("15")
             || userPreference.isPannaPramukhEditable == false && karyakartaType.equals("11")
         ) {
-            hasEditable()
+            disableEditing()
         }
         initProgressHeader()
         mCompressor = FileCompressor(requireContext())
@@ -1136,7 +1136,7 @@ class AddBkFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
      * Read-only mode disables every input and hides verify and delete. tv_proceed stays active,
      * relabelled "Next".
      */
-    private fun hasEditable() {
+    private fun disableEditing() {
         requireView().findViewById<MaterialButton>(R.id.bt_verify_details).visibility = View.GONE
         requireView().findViewById<TextView>(R.id.tv_delete).visibility = View.GONE
         requireView().findViewById<TextView>(R.id.tv_proceed).text = "Next"

@@ -313,7 +313,7 @@ class PreviewDetailFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
         )
             // This hides submit and relabels the edit button as "previous". The edit button keeps
             // its listener and still navigates back.
-            isEditable()
+            disableEditing()
 
         requireView().findViewById<MaterialButton>(R.id.bk_preview_submit).setOnClickListener {
             viewModel.addMoreDetails(mobileNo)
@@ -341,7 +341,7 @@ class PreviewDetailFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
     /**
      * This switches the screen to view-only: no submit, and the edit button acts as a way back.
      */
-    private fun isEditable() {
+    private fun disableEditing() {
 
         requireView().findViewById<MaterialButton>(R.id.bk_preview_submit).visibility =
             View.GONE

@@ -37,7 +37,7 @@ class AccessControlLayoutFragment : BaseFragment<DashboardViewModel>() {
         // Reads the argument again at view setup. A missing argument gives an empty string, which
         // matches no layout type and leaves the header and sub header with their layout defaults.
         sangathanDataType = arguments?.getString(SANGATHAN_DATA_TYPE) ?: ""
-        setUpView1(sangathanDataType)
+        setUpView(sangathanDataType)
         setClickListeners()
 
         // Arrows expand and collapse the sub header
@@ -56,7 +56,7 @@ class AccessControlLayoutFragment : BaseFragment<DashboardViewModel>() {
     /**
      * Only "ACCESS_CONTROL" changes the view.
      */
-    private fun setUpView1(sangathanDataType: String) {
+    private fun setUpView(sangathanDataType: String) {
         if (sangathanDataType == "ACCESS_CONTROL") {
             // For this type, each accessTeam emission either hides the card or shows it and
             // rewrites the header. The fragment's view is the lifecycle owner here.

@@ -196,7 +196,7 @@ class DashboardViewModel @Inject constructor(
                         // Local session data is cleared only after the server logout succeeds. On
                         // error the user stays signed in locally and the failure goes to
                         // handleNetworkError.
-                        logoutUser1()
+                        logoutUserAndClearData()
                     },
                     {
                         handleNetworkError(it)
@@ -213,7 +213,7 @@ class DashboardViewModel @Inject constructor(
         designation.postValue(userPreference.userDesignation)
     }
 
-    fun logoutUser1() {
+    fun logoutUserAndClearData() {
         // Runs on a background executor because clearing every table is a blocking database call
         // that must stay off the main thread. The preference-level logout happens before the
         // tables are wiped.

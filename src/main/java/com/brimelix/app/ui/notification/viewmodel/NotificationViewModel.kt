@@ -21,10 +21,10 @@ class NotificationViewModel @Inject constructor(
 
     override fun onCreate() {
         // The fetch starts whenever onCreate is invoked.
-        getGramKendraDetails()
+        getNotifications()
     }
 
-    fun getGramKendraDetails() {
+    fun getNotifications() {
 
         // The subscription is kept in compositeDisposable so it can be disposed together with the
         // others held there.

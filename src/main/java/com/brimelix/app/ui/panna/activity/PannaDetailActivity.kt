@@ -43,7 +43,7 @@ class PannaDetailActivity : BaseActivity<PannaDetailsViewModel>(), HasSupportFra
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(PannaDetailsViewModel::class.java)
         setupObservers(viewModel)
-        viewModel.getKaryakartaDetails(boothId, "")
+        viewModel.getPannaDetails(boothId, "")
         viewModel.getPannaWorkerDetails(boothId, "")
         viewModel.getStatus()
     }

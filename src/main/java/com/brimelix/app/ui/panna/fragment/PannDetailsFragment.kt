@@ -92,7 +92,7 @@ class PannDetailsFragment : BaseFragment<PannaDetailsViewModel>() {
                 // replaces the old rows instead of appending to them. The panna-pramukh tab reloads
                 // its own list.
                 pannaPramukhListMut.clear()
-                viewModel.getKaryakartaDetails(boothId, "")
+                viewModel.getPannaDetails(boothId, "")
                 // The flag is reset so a redelivered true does not trigger another reload. The
                 // false that follows is ignored by the check above.
                 viewModel.cleareData.postValue(false)
@@ -130,7 +130,7 @@ class PannDetailsFragment : BaseFragment<PannaDetailsViewModel>() {
                     // An empty cursor means there is no further page, so scrolling to the end then
                     // requests nothing.
                     if (cursor.length > 0) {
-                        viewModel.getKaryakartaDetails(boothId, cursor)
+                        viewModel.getPannaDetails(boothId, cursor)
                     }
                 }
             })

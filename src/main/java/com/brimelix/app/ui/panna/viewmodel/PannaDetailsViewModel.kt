@@ -59,7 +59,7 @@ class PannaDetailsViewModel @Inject constructor(
     val karyaKartaList=mutableListOf<KaryakartaEntity>()
     val workerListMutabl=mutableListOf<KaryakartaEntity>()
     private val workerIds=mutableListOf<String>()
-    fun getKaryakartaDetails(boothId: String,cursor:String) {
+    fun getPannaDetails(boothId: String,cursor:String) {
         // There is no observeOn, so results arrive on the io scheduler; postValue hands them to
         // the main thread.
         compositeDisposable.addAll(
