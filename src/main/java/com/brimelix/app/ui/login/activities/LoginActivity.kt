@@ -77,7 +77,7 @@ class LoginActivity : BaseActivity<LoginViewModel>(), HasSupportFragmentInjector
             editor.putBoolean("isQRCodeShow", it.is_QR_show)
             editor.apply()
         })
-        viewModel.rootype.observe(this, Observer {
+        viewModel.roleType.observe(this, Observer {
             editor.putString("roll_type", it)
             editor.apply()
         })

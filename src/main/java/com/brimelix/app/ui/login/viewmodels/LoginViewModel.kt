@@ -50,7 +50,7 @@ class LoginViewModel @Inject constructor(
     val workerID=MutableLiveData<String>()
     val imageUrl=MutableLiveData<String>()
     val otpData= MutableLiveData<UserEntity>()
-    val rootype= MutableLiveData<String>()
+    val roleType= MutableLiveData<String>()
 
     val phoneValidation: LiveData<Resource<Int>> = filterValidation(Validation.Field.PHONE)
 
@@ -70,12 +70,12 @@ class LoginViewModel @Inject constructor(
     override fun onCreate() {
     }
 
-    fun onPhoneChange(email: String) {
-        phoneField.postValue(email)
+    fun onPhoneChange(phone: String) {
+        phoneField.postValue(phone)
     }
 
-    fun onOtpChange(email: String) {
-        otpField.postValue(email)
+    fun onOtpChange(otp: String) {
+        otpField.postValue(otp)
     }
 
     fun onNext() {
@@ -152,7 +152,7 @@ class LoginViewModel @Inject constructor(
 
                                 otpData.postValue(it)
                                 imageUrl.postValue(it.profilePicUrl)
-                                rootype.postValue(it.role_type)
+                                roleType.postValue(it.role_type)
                                 // The dashboard flag and access token are stored in preferences
                                 // before the user data is saved.
                                 userPreference.isdashboardSHow = it.isShowDashboard
