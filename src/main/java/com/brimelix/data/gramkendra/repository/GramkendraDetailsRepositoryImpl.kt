@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class GramkendraDetailsRepositoryImpl @Inject constructor(
     private val gramkendraDetailsService: GramkendraDetailsService,
-    private val sangathanBoothDetailsEntityMapper: GramkendraDetailsEntityMapper,
+    private val gramkendraDetailsEntityMapper: GramkendraDetailsEntityMapper,
     private val database: HimachalDatabase,
     private val networkHelper: NetworkHelper
 ) : GramkendraDetailsRepository {
@@ -23,7 +23,7 @@ class GramkendraDetailsRepositoryImpl @Inject constructor(
         if (hasInternetConnection) {
             // A failed request ends in onError here. It does not fall back to the local database.
             return gramkendraDetailsService.requestGramkendraDetails(morchaId).map {
-                sangathanBoothDetailsEntityMapper.map(it)
+                gramkendraDetailsEntityMapper.map(it)
             }
         } else {
             // Offline, the status is always "200"/"Success" with an empty cursor. Rows come from

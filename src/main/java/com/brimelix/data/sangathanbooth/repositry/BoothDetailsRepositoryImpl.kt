@@ -13,7 +13,7 @@ import javax.inject.Inject
 class BoothDetailsRepositoryImpl
 @Inject
 constructor(
-    private val gramkendraDetailsService: BoothDetailsService,
+    private val boothDetailsService: BoothDetailsService,
     private val boothEntityMapper: BoothEntityMapper,
     private val database: HimachalDatabase,
     private val networkHelper: NetworkHelper
@@ -29,7 +29,7 @@ constructor(
         // Connectivity is checked when this method is called, not when the Single is subscribed.
         return if (networkHelper.isNetworkConnected()) {
             // The mapper gets the id only for "ac"; other types pass an empty string.
-            gramkendraDetailsService.requestBoothDetails(type_, sk_ac_id).map {
+            boothDetailsService.requestBoothDetails(type_, sk_ac_id).map {
                 boothEntityMapper.map(
                     Pair(
                         it,

@@ -9,13 +9,13 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class GramkendraDetailsUseCase @Inject constructor(
-        private val previousElectionRepository: GramkendraDetailsRepository
+        private val gramkendraDetailsRepository: GramkendraDetailsRepository
 ) : SingleUseCase<GramkendraDetailsEntity, GramkendraDetailsUseCase.Param> {
 
     override fun execute(param: GramkendraDetailsUseCase.Param): Single<GramkendraDetailsEntity> {
         // The morcha id goes straight through; this use case adds no validation or mapping of its
         // own.
-        return previousElectionRepository.gramkendraBoothDetails(param.morchaId)
+        return gramkendraDetailsRepository.gramkendraBoothDetails(param.morchaId)
     }
 
     /**

@@ -7,7 +7,7 @@ import com.brimelix.domain.karyakarta.model.KaryakartaEntity
 import io.reactivex.Completable
 import io.reactivex.Single
 
-class LocalKaryakartaListInBoothRepository(private val pannaDetailsService: KaryakartaDetailsService, private val database: HimachalDatabase) {
+class LocalKaryakartaListInBoothRepository(private val karyakartaDetailsService: KaryakartaDetailsService, private val database: HimachalDatabase) {
 
 
     /**
@@ -15,7 +15,7 @@ class LocalKaryakartaListInBoothRepository(private val pannaDetailsService: Kary
      * false; nothing is stored here, the caller passes the list to insertWorkerListtIntoDb.
      */
     fun requestKaryakartaListInBoothDetails(boothId: String): Single<List<KaryakartaEntity>> {
-        return pannaDetailsService.requestKaryakartaDetailsLocal(boothId,"1").map { karyakartaDetails ->
+        return karyakartaDetailsService.requestKaryakartaDetailsLocal(boothId,"1").map { karyakartaDetails ->
             karyakartaDetails.karyakartaEntity.map { karyakarta ->
                 KaryakartaEntity(
                     0,

@@ -22,7 +22,7 @@ class AccessGKAdditionViewModel
     schedulerProvider: SchedulerProvider,
     compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
-    private val accessGKListUseCase: AccessGKAdditionUseCase,
+    private val accessGKAdditionUseCase: AccessGKAdditionUseCase,
     private val accessUseCase: AccessUseCase,
     userPreference: UserPreference
 ) : BaseViewModel(schedulerProvider, compositeDisposable, networkHelper, userPreference) {
@@ -36,7 +36,7 @@ class AccessGKAdditionViewModel
         // Tracked in compositeDisposable so it can be disposed together with the other
         // subscriptions.
         compositeDisposable.addAll(
-            accessGKListUseCase.execute(AccessGKAdditionUseCase.Param(id))
+            accessGKAdditionUseCase.execute(AccessGKAdditionUseCase.Param(id))
                 .subscribeOn(schedulerProvider.io())
                 .subscribe(
                     {
