@@ -66,9 +66,9 @@ class IDCardDialog : DialogFragment() {
         private fun takeScreenshot(view: View): Bitmap {
             view.isDrawingCacheEnabled = true
             view.buildDrawingCache(true)
-            val b = Bitmap.createBitmap(view.drawingCache)
+            val screenshot = Bitmap.createBitmap(view.drawingCache)
             view.isDrawingCacheEnabled = false
-            return b
+            return screenshot
         }
 
         var downloadListner: ((clickListner: DownloadListner) -> Unit)? = null

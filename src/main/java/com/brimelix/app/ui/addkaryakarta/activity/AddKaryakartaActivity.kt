@@ -227,8 +227,8 @@ class AddKaryakartaActivity : BaseActivity<AddKaryakartaDetailsViewModel>(),
             boothId
         )
         viewModel.onBoothIdChange(boothId)
-        viewModel.loading.observe(this) { bb ->
-            if (bb) {
+        viewModel.loading.observe(this) { isLoading ->
+            if (isLoading) {
                 findViewById<ProgressBar>(R.id.pb_loading).visibility = View.VISIBLE
             } else {
                 findViewById<ProgressBar>(R.id.pb_loading).visibility = View.GONE
@@ -285,20 +285,20 @@ class AddKaryakartaActivity : BaseActivity<AddKaryakartaDetailsViewModel>(),
             } else pannNo = "0"
         }
         viewModel.religionField.observe(this) { rligion -> this.religion = rligion }
-        viewModel.bloodGroup.observe(this) { rligion -> this.blood = rligion }
-        viewModel.memberOfAnyOrg.observe(this) { rligion -> this.memberOfAnyOrg = rligion.toString() }
-        viewModel.beneficiary.observe(this) { rligion -> this.spnrBeneficiary = rligion.toString() }
-        viewModel.organizationName.observe(this) { rligion -> this.spnrOrg = rligion.toString() }
-        viewModel.localBody.observe(this) { rligion -> this.localBody = rligion.toString() }
-        viewModel.localBody.observe(this) { rligion -> this.spnrState = rligion.toString() }
-        viewModel.bussQulification.observe(this) { rligion -> this.bussQulification = rligion.toString() }
-        viewModel.bussProfessionQulification.observe(this) { rligion ->
-            this.profquliaficatin = rligion.toString()
+        viewModel.bloodGroup.observe(this) { value -> this.blood = value }
+        viewModel.memberOfAnyOrg.observe(this) { value -> this.memberOfAnyOrg = value.toString() }
+        viewModel.beneficiary.observe(this) { value -> this.spnrBeneficiary = value.toString() }
+        viewModel.organizationName.observe(this) { value -> this.spnrOrg = value.toString() }
+        viewModel.localBody.observe(this) { value -> this.localBody = value.toString() }
+        viewModel.localBody.observe(this) { value -> this.spnrState = value.toString() }
+        viewModel.bussQulification.observe(this) { value -> this.bussQulification = value.toString() }
+        viewModel.bussProfessionQulification.observe(this) { value ->
+            this.profquliaficatin = value.toString()
             Log
                 .d("KKKKK2er3efr " , profquliaficatin)
         }
-        viewModel.bussProfession.observe(this) { rligion -> this.profession = rligion.toString() }
-        viewModel.bussState.observe(this) { rligion -> this.businessState = rligion.toString() }
+        viewModel.bussProfession.observe(this) { value -> this.profession = value.toString() }
+        viewModel.bussState.observe(this) { value -> this.businessState = value.toString() }
 
         // getIfNotHandled() is non-null only the first time an event is read, so observing again after
         // a configuration change does not add a second preview.

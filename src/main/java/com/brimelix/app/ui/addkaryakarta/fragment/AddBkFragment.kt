@@ -1029,11 +1029,11 @@ class AddBkFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
         builder.setMessage(getString(R.string.dialog_setting_permission_message))
 
         // Both buttons only close the dialog.
-        builder.setPositiveButton(getString(R.string.dialog_setting_permission_positive_button_text)) { dialog, If ->
+        builder.setPositiveButton(getString(R.string.dialog_setting_permission_positive_button_text)) { dialog, _ ->
             dialog.cancel()
         }
 
-        builder.setNegativeButton(getString(R.string.dialog_setting_permission_negative_button_text)) { dialog, If ->
+        builder.setNegativeButton(getString(R.string.dialog_setting_permission_negative_button_text)) { dialog, _ ->
             dialog.cancel()
         }
 

@@ -139,12 +139,12 @@ class KamalShareAdapter(
                     holder.imgPlayYoutube.visibility = View.GONE
                     holder.youtubeView.visibility = View.VISIBLE
                     // Null when the URL yields no video id.
-                    val s = extractYoutubeId(boothDetailsList[position].postEmbedUrl)
-                    holder.youtubeView.initialize({ m ->
-                        m.addListener(object : AbstractYouTubePlayerListener() {
+                    val videoId = extractYoutubeId(boothDetailsList[position].postEmbedUrl)
+                    holder.youtubeView.initialize({ player ->
+                        player.addListener(object : AbstractYouTubePlayerListener() {
                             override fun onReady() {
                                 // Playback starts at 0 seconds once the player reports ready.
-                                m.loadVideo(s.toString(), 0f)
+                                player.loadVideo(videoId.toString(), 0f)
                             }
                         })
 
@@ -175,29 +175,29 @@ class KamalShareAdapter(
 
         try {
             run {
-                var s = ""
+                var tweetIdText = ""
                 // For example, ".../user/status/123" splits into [".../user/", "123"], giving id
                 // 123. With no "status/", there is no second element and the id falls back to "0".
                 val list = boothDetailsList[position].postEmbedUrl.split("status/")
 
 
                 try {
-                    s = list[1].takeWhile { it.isDigit() }
+                    tweetIdText = list[1].takeWhile { it.isDigit() }
 
                 } catch (e: Exception) {
-                    s = "0"
+                    tweetIdText = "0"
 
                 }
                 try {
                     view.removeAllViews()
-                    var l: Long = 0
+                    var tweetId: Long = 0
                     try {
                         // Only leading digits are kept, so "123?s=20" gives 123; an empty id becomes 0.
-                        l = s.toLong()
+                        tweetId = tweetIdText.toLong()
                     } catch (e: Exception) {
-                        l = 0
+                        tweetId = 0
                     }
-                    TweetUtils.loadTweet(l, object : Callback<Tweet>() {
+                    TweetUtils.loadTweet(tweetId, object : Callback<Tweet>() {
                         override fun success(result: Result<Tweet>?) {
                             if (view.tag !== boothDetailsList[position]) return
                             if (view != null)

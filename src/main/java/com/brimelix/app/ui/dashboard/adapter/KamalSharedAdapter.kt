@@ -116,7 +116,7 @@ class KamalSharedAdapter(
                 try {
 
                     holder.youtubeView.setVisibility(View.VISIBLE)
-                    val s = extractYoutubeId(boothDetailsList[position].postEmbedUrl) ?: return@setOnClickListener
+                    val videoId = extractYoutubeId(boothDetailsList[position].postEmbedUrl) ?: return@setOnClickListener
                     // The video is loaded only after the player reports ready; the play button is
                     // hidden at that point, not on tap.
                     holder.youtubeView.initialize(YouTubePlayerInitListener { player ->
@@ -124,7 +124,7 @@ class KamalSharedAdapter(
                             override fun onReady() {
                                 holder.playYouTube.setVisibility(View.GONE)
                                 holder.youtubeView.setVisibility(View.VISIBLE)
-                                player.loadVideo(s.toString(), 0f)
+                                player.loadVideo(videoId, 0f)
                             }
                         })
                     }, true)
@@ -186,24 +186,24 @@ class KamalSharedAdapter(
                 val list = boothDetailsList.get(position).postEmbedUrl.split("status/")
                 // Falls back to "0" when the URL has no "status/" part, because split then yields
                 // a single element and get(1) throws.
-                var s: String = "0"
+                var tweetIdText: String = "0"
                 try {
-                    s = list.get(1).takeWhile { it.isDigit() }
+                    tweetIdText = list.get(1).takeWhile { it.isDigit() }
                 } catch (e: java.lang.Exception) {
                 }
                 try {
                     twweterLayout.removeAllViews()
-                    var s1 = 0L
+                    var tweetId = 0L
                     try {
-                        s1 = s.toLong()
+                        tweetId = tweetIdText.toLong()
                     } catch (e: Exception) {
                     }
-                    twweterLayout.setTag(s1)
+                    twweterLayout.setTag(tweetId)
                     TweetUtils.loadTweet(
-                        s1,
+                        tweetId,
                         object : Callback<Tweet>() {
                             override fun success(result: Result<Tweet>) {
-                                if (twweterLayout.getTag() != s1) return
+                                if (twweterLayout.getTag() != tweetId) return
                                 if (twweterLayout != null) {
 
                                     // Clearing first keeps a single tweet view in the row even
@@ -220,7 +220,7 @@ class KamalSharedAdapter(
                             }
 
                             override fun failure(exception: TwitterException) {
-                                if (twweterLayout.getTag() != s1) return
+                                if (twweterLayout.getTag() != tweetId) return
                                 if (twweterLayout != null) {
                                     twweterLayout.removeAllViews()
                                 }

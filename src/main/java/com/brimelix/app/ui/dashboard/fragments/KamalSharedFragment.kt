@@ -309,11 +309,11 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
             // The cast fails if the row's drawable is not a BitmapDrawable. The catch below then
             // ends the share with a message.
             val drawable: BitmapDrawable = imageView.drawable as BitmapDrawable
-            val w = drawable.bitmap
+            val bitmap = drawable.bitmap
             val path: String =
                 MediaStore.Images.Media.insertImage(
                     requireActivity().contentResolver,
-                    w,
+                    bitmap,
                     "" + System.currentTimeMillis() / 1000,
                     ""
                 )

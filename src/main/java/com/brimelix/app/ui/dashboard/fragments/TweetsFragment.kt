@@ -362,7 +362,7 @@ class TweetsFragment : BaseFragment<DashboardViewModel>(), ActionPerformer<Actio
     subject: String,
     text: String,
     imageview: ImageView,
-    b: Boolean
+    isCamera: Boolean
   ) {
     Dexter.withActivity(requireActivity())
       .withPermissions(

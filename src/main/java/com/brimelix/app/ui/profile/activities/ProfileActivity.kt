@@ -248,7 +248,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel>() {
             imageBitmapLiveData.observe(this@ProfileActivity, { byte: Outcome<ByteArray> ->
                 when (byte) {
                     is Outcome.Success -> onImageSuccess(byte.data)
-                    is Outcome.Failure -> fileNotFoundException(byte.e)
+                    is Outcome.Failure -> showFileNotFoundMessage(byte.e)
                     else -> {}
                 }
             })
@@ -289,7 +289,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel>() {
                         )
                     } catch (e: IOException) {
                         e.printStackTrace()
-                        fileNotFoundException(e)
+                        showFileNotFoundMessage(e)
                         return
                     }
                     Glide.with(this).load(mPhotoFile)
@@ -320,14 +320,14 @@ class ProfileActivity : BaseActivity<ProfileViewModel>() {
     /**
      * The camera thumbnail is already a Bitmap, so it skips the byte-array step.
      */
-    private fun onImageSuccessBitmap(quesBitmap: Bitmap) {
-        userImage.setImageBitmap(quesBitmap)
-        BitmapUtils.convertBitmapToString(quesBitmap) { imageString ->
+    private fun onImageSuccessBitmap(bitmap: Bitmap) {
+        userImage.setImageBitmap(bitmap)
+        BitmapUtils.convertBitmapToString(bitmap) { imageString ->
             imageString?.let { viewModel.uploadImage(it) }
         }
     }
 
-    private fun fileNotFoundException(e: Throwable) {
+    private fun showFileNotFoundMessage(e: Throwable) {
         val error = getString(R.string.string_fileNotPresent)
         Toaster.show(this, error)
     }
