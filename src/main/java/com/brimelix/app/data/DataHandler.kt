@@ -1,6 +1,5 @@
 package com.brimelix.app.data
 
-import android.content.Context
 
 import androidx.room.Room
 
@@ -91,7 +90,7 @@ class DataHandler private constructor(){
             .connectTimeout(20000, TimeUnit.MILLISECONDS)
             .readTimeout(20000, TimeUnit.MILLISECONDS)
             .writeTimeout(20000, TimeUnit.MILLISECONDS)
-            .addInterceptor(RefreshTokenInterceptor(HimachalApp.INSTANCE as Context))
+            .addInterceptor(RefreshTokenInterceptor(HimachalApp.INSTANCE))
             .build()
 
         // Kotlin field names map to snake_case JSON, so filterId is sent and read as filter_id.
@@ -109,10 +108,10 @@ class DataHandler private constructor(){
         // fallbackToDestructiveMigration drops and recreates the tables when the schema version
         // changes with no migration, so locally stored data is lost.
         val db = Room
-            .databaseBuilder(HimachalApp.INSTANCE as Context, HimachalDatabase::class.java, "himachal.db")
+            .databaseBuilder(HimachalApp.INSTANCE, HimachalDatabase::class.java, "himachal.db")
             .allowMainThreadQueries()
             .fallbackToDestructiveMigration()
-            .build() as HimachalDatabase
+            .build()
 
         //Initialise the mappers
         val sangathanEntityMapper = SangathanEntityMapper()

@@ -31,7 +31,7 @@ object ApiUtil {
         val updateTime = maxOf(System.currentTimeMillis(), lastUpdateTime + 1).also { lastUpdateTime = it }
         // This throws if the application instance is not set. A missing session is stored as an
         // empty string.
-        val token = HimachalApp.INSTANCE!!.defaultPrefs().getString("X-WORKER-SESSION","")
+        val token = HimachalApp.INSTANCE.defaultPrefs().getString("X-WORKER-SESSION","")
 
         apiEntity = ApiEntity(
             updateTime.toString(),

@@ -48,6 +48,6 @@ class DesinationListAdapter(val context: Context, private var resultBoothList: A
     }
 
     private class ItemRowHolder(row: View?) {
-        val label: TextView = row!!.findViewById(R.id.title) as TextView
+        val label: TextView = row!!.findViewById(R.id.title)
     }
 }

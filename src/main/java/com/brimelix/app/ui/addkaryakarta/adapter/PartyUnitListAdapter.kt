@@ -47,6 +47,6 @@ class PartyUnitListAdapter(val context: Context, private var resultBoothList: Ar
     }
 
     private class ItemRowHolder(row: View?) {
-        val label: TextView = row!!.findViewById(R.id.title) as TextView
+        val label: TextView = row!!.findViewById(R.id.title)
     }
 }

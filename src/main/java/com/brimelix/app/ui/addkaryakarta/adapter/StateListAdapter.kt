@@ -46,6 +46,6 @@ class StateListAdapter(val context: Context, private var resultBoothList: Array<
     }
 
     private class ItemRowHolder(row: View?) {
-        val label: TextView = row!!.findViewById(R.id.title) as TextView
+        val label: TextView = row!!.findViewById(R.id.title)
     }
 }

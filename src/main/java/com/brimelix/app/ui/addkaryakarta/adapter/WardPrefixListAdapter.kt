@@ -46,6 +46,6 @@ class WardPrefixListAdapter(val context: Context, private var resultBoothList: A
     }
 
     private class ItemRowHolder(row: View?) {
-        val label: TextView = row!!.findViewById(R.id.title) as TextView
+        val label: TextView = row!!.findViewById(R.id.title)
     }
 }

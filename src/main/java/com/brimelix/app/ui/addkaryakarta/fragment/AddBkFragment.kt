@@ -1048,8 +1048,8 @@ class AddBkFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.setContentView(R.layout.custom_dialog)
         val btCancel = dialog?.findViewById<Button>(com.hpmission2022.R.id.bt_cancel) as Button
-        val btOk = dialog.findViewById<Button>(com.hpmission2022.R.id.bt_ok) as Button
-        val dialogButtonclose = dialog.findViewById<ImageView>(R.id.close) as ImageView
+        val btOk = dialog.findViewById<Button>(com.hpmission2022.R.id.bt_ok)
+        val dialogButtonclose = dialog.findViewById<ImageView>(R.id.close)
         btCancel.setOnClickListener {
             dialog.dismiss()
 

@@ -283,7 +283,7 @@ class BoothDetailsActivity : BaseActivity<BoothDetailsViewModel>() {
 
             if (gk_editable) {
                 // Empty becomes "0" only when Gram Kendra is editable; otherwise "" is passed on.
-                if (workerid.toString().count() == 0) {
+                if (workerid.count() == 0) {
                     workerid = "0"
                 }
                 tv_edit?.visibility = View.VISIBLE
@@ -291,7 +291,7 @@ class BoothDetailsActivity : BaseActivity<BoothDetailsViewModel>() {
             AddKaryakartaActivity.startActivityFromGk(
                 "",
                 "0",
-                workerid.toString(),
+                workerid,
                 "shaktikendra",
                 icId,
                 workerStatusCode,

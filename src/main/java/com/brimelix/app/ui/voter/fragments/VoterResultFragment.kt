@@ -54,7 +54,7 @@ class VoterResultFragment : BaseFragment<VoterViewModel>(), ActionPerformer<Acti
 
         if (action is OnContactedButtonClick) {
 
-            val contactedButtonClick = action as OnContactedButtonClick
+            val contactedButtonClick = action
             val voter = contactedButtonClick.voter
 
             // Without a network, the contacted toggle always resets to off, so the phone entry
@@ -78,7 +78,7 @@ class VoterResultFragment : BaseFragment<VoterViewModel>(), ActionPerformer<Acti
 
             hideSoftKeyboard()
         } else if (action is OnSendOtpButtonClick) {
-            val otpButtonClick = action as OnSendOtpButtonClick
+            val otpButtonClick = action
             val voter = otpButtonClick.voter
 
             // The checks run 1000 ms later on the main thread. They read the voter's state at that
@@ -97,7 +97,7 @@ class VoterResultFragment : BaseFragment<VoterViewModel>(), ActionPerformer<Acti
             hideSoftKeyboard()
         } else if (action is OnVerifyOtpButtonClick) {
 
-            val verifyOtpButtonClick = action as OnVerifyOtpButtonClick
+            val verifyOtpButtonClick = action
             val voter = verifyOtpButtonClick.voter
 
             Handler().postDelayed({
