@@ -25,7 +25,6 @@ object ApiUtil {
         parameters: String? = null
     ): ApiEntity {
 
-        val apiEntity: ApiEntity
         // The time is the row's key and the insert replaces a row with the same key, so each call
         // takes a later millisecond than the one before.
         val updateTime = maxOf(System.currentTimeMillis(), lastUpdateTime + 1).also { lastUpdateTime = it }
@@ -33,7 +32,7 @@ object ApiUtil {
         // empty string.
         val token = HimachalApp.INSTANCE.defaultPrefs().getString("X-WORKER-SESSION","")
 
-        apiEntity = ApiEntity(
+        return ApiEntity(
             updateTime.toString(),
             apiEndpoint,
             methodType,
@@ -41,6 +40,5 @@ object ApiUtil {
             data,
             token?:""
         )
-        return apiEntity
     }
 }

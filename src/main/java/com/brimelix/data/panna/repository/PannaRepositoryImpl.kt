@@ -36,15 +36,13 @@ class PannaRepositoryImpl @Inject constructor(
         Single.fromCallable {
            // Offline results always carry status 200 and "Success", so callers cannot tell cached
            // data from a server reply by status.
-           val data = PannaPramukhDetailsEntity(
+           PannaPramukhDetailsEntity(
                 "Success",
                 200,
                 "success",
                  database.pannaListInBoothDao().getPannaPramukhList(boothId),
                 ""
             )
-
-            data
         }
     }
 

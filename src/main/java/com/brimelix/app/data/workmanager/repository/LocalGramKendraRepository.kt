@@ -18,9 +18,8 @@ class LocalGramKendraRepository (
      */
     fun requestGramKendraDetails() : Single<ApiGramkendraDetails> {
 
-        val single = gramkendraDetailsService.requestGramkendraDetails("0")
         // Stores the result in the background before it is passed on to the caller.
-        return single
+        return gramkendraDetailsService.requestGramkendraDetails("0")
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .doOnSuccess {

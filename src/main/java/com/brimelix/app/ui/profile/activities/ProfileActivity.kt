@@ -452,11 +452,9 @@ class ProfileActivity : BaseActivity<ProfileViewModel>() {
         // distinct.
         builder.setItems(options) { dialog, which ->
             if (options[which] == getString(R.string.activity_profile_take_photo)) {
-                val is_camera = true
-                requestStoragePermission(is_camera)
+                requestStoragePermission(true)
             } else if (options[which] == getString(R.string.activity_profile_choose_from_gallery)) {
-                val is_camera = false
-                requestStoragePermission(is_camera)
+                requestStoragePermission(false)
             } else if (options[which] == getString(R.string.activity_profile_cancel)) {
                 dialog.dismiss()
             }

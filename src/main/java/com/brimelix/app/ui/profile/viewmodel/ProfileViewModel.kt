@@ -111,11 +111,10 @@ class ProfileViewModel@Inject constructor(
     private fun filterValidation(field: Validation.Field): LiveData<Resource<Int>> {
         // This is recomputed each time validationsList is posted. A field with no entry in the
         // list maps to Resource.unknown().
-        val data = Transformations.map(validationsList) { list ->
+        return Transformations.map(validationsList) { list ->
             val validation = list.find { it.field == field }
             validation?.resource ?: Resource.unknown()
         }
-        return data
     }
 
     /**

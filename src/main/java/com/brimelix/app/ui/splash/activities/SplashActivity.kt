@@ -163,8 +163,7 @@ class SplashActivity : BaseActivity<SplashViewModel>() {
     fun getCurrentTimeStamp(): String? {
         try {
             val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-            val c = Date()
-            return dateFormat.format(c)
+            return dateFormat.format(Date())
         } catch (e: Exception) {
             e.printStackTrace()
             return null
