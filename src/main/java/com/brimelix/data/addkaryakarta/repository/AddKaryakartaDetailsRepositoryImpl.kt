@@ -107,7 +107,7 @@ class AddKaryakartaDetailsRepositoryImpl @Inject constructor(
                     // Offline update: the path carries the real workerId, and the request is
                     // stored with type code 3. The add path uses 1 and the more-details path uses
                     // 2.
-                    val id = databaseService.insertOfflineApi(ApiUtil.makeOfflineApi(bodyJson, "/api/worker/detail/$karyakartaType/$workerId/yes", 3))
+                    val id = databaseService.insertOfflineApi(ApiUtil.makeOfflineApi(bodyJson, "/api/worker/detail/$karyakartaType/$workerId/yes", ApiUtil.HTTP_PUT))
                     // A positive row id means the request was queued. The caller then gets a
                     // locally built 200 "Success" even though nothing has reached the server yet.
                     if (id > 0L) {
@@ -130,7 +130,7 @@ class AddKaryakartaDetailsRepositoryImpl @Inject constructor(
                     val bodyJson = JSONObject(partMap as Map<*, *>).toString()
                     // Offline add: the path uses 0 in the worker slot because no server id exists
                     // yet.
-                    val id = databaseService.insertOfflineApi(ApiUtil.makeOfflineApi(bodyJson, "/api/worker/detail/$karyakartaType/0/yes", 1))
+                    val id = databaseService.insertOfflineApi(ApiUtil.makeOfflineApi(bodyJson, "/api/worker/detail/$karyakartaType/0/yes", ApiUtil.HTTP_POST))
                     if (id > 0L) {
                         RequestAddKaryakartaEntity("Success", 200, "Added", workerDesignationId, "0")
                     } else {
@@ -317,7 +317,7 @@ class AddKaryakartaDetailsRepositoryImpl @Inject constructor(
                 val bodyJson = JSONObject(partMap as Map<*, *>).toString()
                 // The path always uses the "karyakrta" worker type, and the request is stored with
                 // offline type code 2.
-                val id = databaseService.insertOfflineApi(ApiUtil.makeOfflineApi(bodyJson, "/api/worker/detail/karyakrta/$mobileNo/yes", 2))
+                val id = databaseService.insertOfflineApi(ApiUtil.makeOfflineApi(bodyJson, "/api/worker/detail/karyakrta/$mobileNo/yes", ApiUtil.HTTP_PATCH))
                 if (id > 0L) {
                     RequestAddMoreKaryakartaDeatislEntity("Success", 200, "Added")
                 } else {

@@ -58,7 +58,7 @@ class PannaRepositoryImpl @Inject constructor(
         return if (networkHelper.isNetworkConnected().not())
             Single.fromCallable {
                 // Queue the request for later sync while offline.
-                if(database.apiDao().insertOfflineApi(ApiUtil.makeOfflineApi(JSONObject(body as Map<*, *>).toString(), "/api/panna/assignment/$pannaId/$boothId", 2)) > 0)
+                if(database.apiDao().insertOfflineApi(ApiUtil.makeOfflineApi(JSONObject(body as Map<*, *>).toString(), "/api/panna/assignment/$pannaId/$boothId", ApiUtil.HTTP_PATCH)) > 0)
                     // The insert returns a row id. Only a positive id counts as stored; anything
                     // else is reported as Failure 404.
                     AssignPannaEntity("Success", 200, "Added")

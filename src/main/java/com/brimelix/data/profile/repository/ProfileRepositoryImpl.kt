@@ -62,7 +62,7 @@ class ProfileRepositoryImpl @Inject constructor(private val profileService: Prof
                 val apiDao = database.apiDao()
                 // The payload is stored as a JSON string under the same path the service uses,
                 // without the "backend/api/" prefix.
-                val row = apiDao.insertOfflineApi(ApiUtil.makeOfflineApi(JSONObject(data as Map<*, *>).toString(), "worker/profile", 2))
+                val row = apiDao.insertOfflineApi(ApiUtil.makeOfflineApi(JSONObject(data as Map<*, *>).toString(), "worker/profile", ApiUtil.HTTP_PATCH))
                 // A positive row id means the insert succeeded. The caller then sees a 200 success
                 // even though nothing has reached the server yet.
                 if (row > 0L) {
@@ -89,7 +89,7 @@ class ProfileRepositoryImpl @Inject constructor(private val profileService: Prof
             // Queue the request to be sent once the device is online again
             Single.fromCallable {
                 val apiDao = database.apiDao()
-                val row = apiDao.insertOfflineApi(ApiUtil.makeOfflineApi(JSONObject(mutableMap as Map<*, *>).toString(), "worker/profile_image", 2))
+                val row = apiDao.insertOfflineApi(ApiUtil.makeOfflineApi(JSONObject(mutableMap as Map<*, *>).toString(), "worker/profile_image", ApiUtil.HTTP_PATCH))
                 if (row > 0L) {
                     // There is no URL while offline, so the base64 string is returned so the
                     // caller can still show the image.

@@ -39,13 +39,13 @@ class VoterWorker(
             // Checked before the AC id, so an already-downloaded state succeeds even without an
             // id.
             if (isVoterDownloaded) {
-                val outputData = WorkerUtil.createOutputData("Voters already downloaded", 200)
+                val outputData = WorkerUtil.createOutputData("Voters already downloaded", WorkerUtil.STATUS_SUCCESS)
                 DataSyncNotificationManager.dismissNotification(HimachalApp.INSTANCE.notificationManager)
                 return Result.success(outputData)
             }
 
             if (acId == -1L) {
-                val outputData = WorkerUtil.createOutputData("AC Id can't be blank", -200)
+                val outputData = WorkerUtil.createOutputData("AC Id can't be blank", WorkerUtil.STATUS_FAILURE)
                 DataSyncNotificationManager.dismissNotification(HimachalApp.INSTANCE.notificationManager)
                 return Result.failure(outputData)
             }
@@ -82,12 +82,12 @@ class VoterWorker(
                 localFile.delete()
             }
 
-            val outputData = WorkerUtil.createOutputData("Voter Sync successful", 200)
+            val outputData = WorkerUtil.createOutputData("Voter Sync successful", WorkerUtil.STATUS_SUCCESS)
             return Result.success(outputData)
         } catch (exception: Exception) {
             exception.printStackTrace()
             val outputData =
-                WorkerUtil.createOutputData(exception.message ?: "", -200)
+                WorkerUtil.createOutputData(exception.message ?: "", WorkerUtil.STATUS_FAILURE)
             return Result.failure(outputData)
         }
     }
@@ -141,7 +141,7 @@ class VoterWorker(
                 return Result.failure(
                     WorkerUtil.createOutputData(
                         exception.message ?: "",
-                        -200
+                        WorkerUtil.STATUS_FAILURE
                     )
                 )
             } finally {
@@ -152,7 +152,7 @@ class VoterWorker(
             return Result.failure(
                 WorkerUtil.createOutputData(
                     exception.message ?: "",
-                    -200
+                    WorkerUtil.STATUS_FAILURE
                 )
             )
         }

@@ -14,6 +14,7 @@ import com.brimelix.R
 import com.brimelix.app.data.DataHandler
 import com.brimelix.app.data.local.database.entity.ApiEntity
 import com.brimelix.app.data.workmanager.utils.WorkerUtil
+import com.brimelix.app.utils.ApiUtil
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicReference
@@ -84,9 +85,9 @@ class ApiWorker(private val context: Context, private  val workerParameters: Wor
             // and later entries in the list are not queued.
             DataHandler.compositeDisposable.add(
                     when (api.methodType) {
-                        1 -> DataHandler.INSTANCE.offlineApiRepository.syncPostApiRequest(api)
-                        2 -> DataHandler.INSTANCE.offlineApiRepository.syncPatchApiRequest(api)
-                        3 -> DataHandler.INSTANCE.offlineApiRepository.syncPutApiRequest(api)
+                        ApiUtil.HTTP_POST -> DataHandler.INSTANCE.offlineApiRepository.syncPostApiRequest(api)
+                        ApiUtil.HTTP_PATCH -> DataHandler.INSTANCE.offlineApiRepository.syncPatchApiRequest(api)
+                        ApiUtil.HTTP_PUT -> DataHandler.INSTANCE.offlineApiRepository.syncPutApiRequest(api)
                         else -> throw KotlinNullPointerException("No Method type found.")
                     }
             )
