@@ -15,7 +15,7 @@ import com.brimelix.app.ui.addkaryakarta.model.PartyUnitDesignation
  * Designation spinner rows: each row shows the designation name; getItem returns the
  * PartyUnitDesignation itself.
  */
-class DesinationListAdapter(val context: Context, private var resultBoothList: Array<PartyUnitDesignation>) :
+class DesinationListAdapter(val context: Context, private var items: Array<PartyUnitDesignation>) :
     BaseAdapter() {
     private val mInflater: LayoutInflater = LayoutInflater.from(context)
 
@@ -30,17 +30,17 @@ class DesinationListAdapter(val context: Context, private var resultBoothList: A
             holder = convertView.tag as ItemRowHolder
         }
 
-        holder.label.text = resultBoothList[position].designationName
+        holder.label.text = items[position].designationName
 
         return convertView
     }
 
     override fun getItem(position: Int): Any {
-        return resultBoothList[position]
+        return items[position]
     }
 
     override fun getCount(): Int {
-        return resultBoothList.size
+        return items.size
     }
 
     override fun getItemId(position: Int): Long {

@@ -14,7 +14,7 @@ import com.brimelix.app.ui.addkaryakarta.model.PartyUnit
 /**
  * Party-unit spinner rows: each row shows the unit name; getItem returns the PartyUnit itself.
  */
-class PartyUnitListAdapter(val context: Context, private var resultBoothList: Array<PartyUnit>) :
+class PartyUnitListAdapter(val context: Context, private var items: Array<PartyUnit>) :
     BaseAdapter() {
     private val mInflater: LayoutInflater = LayoutInflater.from(context)
 
@@ -29,17 +29,17 @@ class PartyUnitListAdapter(val context: Context, private var resultBoothList: Ar
             holder = convertView.tag as ItemRowHolder
         }
 
-        holder.label.text = resultBoothList[position].partyUnitName
+        holder.label.text = items[position].partyUnitName
 
         return convertView
     }
 
     override fun getItem(position: Int): Any {
-        return resultBoothList[position]
+        return items[position]
     }
 
     override fun getCount(): Int {
-        return resultBoothList.size
+        return items.size
     }
 
     override fun getItemId(position: Int): Long {

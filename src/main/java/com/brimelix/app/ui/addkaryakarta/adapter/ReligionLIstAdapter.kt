@@ -10,10 +10,10 @@ import android.widget.TextView
 import com.brimelix.R
 
 /**
- * Every row shows one string of resultBoothList as plain text in item_patryunit, and the row's
+ * Every row shows one string of items as plain text in item_patryunit, and the row's
  * position is used as its id.
  */
-class ReligionLIstAdapter(val context: Context, private var resultBoothList: Array<String>) :
+class ReligionLIstAdapter(val context: Context, private var items: Array<String>) :
     BaseAdapter() {
     private val mInflater: LayoutInflater = LayoutInflater.from(context)
 
@@ -30,17 +30,17 @@ class ReligionLIstAdapter(val context: Context, private var resultBoothList: Arr
             holder = convertView.tag as ItemRowHolder
         }
 
-        holder.label.text = resultBoothList[position]
+        holder.label.text = items[position]
 
         return convertView
     }
 
     override fun getItem(position: Int): Any {
-        return resultBoothList[position]
+        return items[position]
     }
 
     override fun getCount(): Int {
-        return resultBoothList.size
+        return items.size
     }
 
     override fun getItemId(position: Int): Long {

@@ -10,10 +10,10 @@ import android.widget.TextView
 import com.brimelix.R
 
 /**
- * Each position indexes straight into resultBoothList, and getCount bounds it to the array size.
+ * Each position indexes straight into items, and getCount bounds it to the array size.
  * An empty array shows no rows.
  */
-class SchemeListAdapter(val context: Context, private var resultBoothList: Array<String>) :
+class SchemeListAdapter(val context: Context, private var items: Array<String>) :
     BaseAdapter() {
     private val mInflater: LayoutInflater = LayoutInflater.from(context)
 
@@ -30,17 +30,17 @@ class SchemeListAdapter(val context: Context, private var resultBoothList: Array
             holder = convertView.tag as ItemRowHolder
         }
 
-        holder.label.text = resultBoothList[position]
+        holder.label.text = items[position]
 
         return convertView
     }
 
     override fun getItem(position: Int): Any {
-        return resultBoothList[position]
+        return items[position]
     }
 
     override fun getCount(): Int {
-        return resultBoothList.size
+        return items.size
     }
 
     override fun getItemId(position: Int): Long {

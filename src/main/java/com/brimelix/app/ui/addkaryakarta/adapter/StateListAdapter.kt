@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import com.brimelix.R
 
-class StateListAdapter(val context: Context, private var resultBoothList: Array<String>) :
+class StateListAdapter(val context: Context, private var items: Array<String>) :
     BaseAdapter() {
     private val mInflater: LayoutInflater = LayoutInflater.from(context)
 
@@ -26,17 +26,17 @@ class StateListAdapter(val context: Context, private var resultBoothList: Array<
             holder = convertView.tag as ItemRowHolder
         }
 
-        holder.label.text = resultBoothList[position]
+        holder.label.text = items[position]
 
         return convertView
     }
 
     override fun getItem(position: Int): Any {
-        return resultBoothList[position]
+        return items[position]
     }
 
     override fun getCount(): Int {
-        return resultBoothList.size
+        return items.size
     }
 
     override fun getItemId(position: Int): Long {

@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import com.brimelix.R
 
-class WardPrefixListAdapter(val context: Context, private var resultBoothList: Array<String>) :
+class WardPrefixListAdapter(val context: Context, private var items: Array<String>) :
     BaseAdapter() {
     private val mInflater: LayoutInflater = LayoutInflater.from(context)
 
@@ -26,21 +26,21 @@ class WardPrefixListAdapter(val context: Context, private var resultBoothList: A
             holder = convertView.tag as ItemRowHolder
         }
 
-        holder.label.text = resultBoothList[position]
+        holder.label.text = items[position]
 
         return convertView
     }
 
     override fun getItem(position: Int): Any {
-        return resultBoothList[position]
+        return items[position]
     }
 
     override fun getCount(): Int {
-        return resultBoothList.size
+        return items.size
     }
 
     override fun getItemId(position: Int): Long {
-        // Ids equal positions. They stay unique for any array, but move if resultBoothList is
+        // Ids equal positions. They stay unique for any array, but move if items is
         // replaced or reordered.
         return position.toLong()
     }

@@ -410,7 +410,7 @@ class AddKaryakartaDetailsViewModel @Inject constructor(
             mobileNo: String
     ) {
 
-        val nameField = addNMoreNameField.value
+        val relativeName = addNMoreNameField.value
         val wardNoField = addNMoreWardNameField.value
         val hoseNoField = addNHouseNoField.value
         val streetField = addStreetNoField.value
@@ -466,7 +466,7 @@ class AddKaryakartaDetailsViewModel @Inject constructor(
                                 bikeS.toString(),
                                 carS.toString(),
                                 dobs.toString(),
-                                nameField.toString(),
+                                relativeName.toString(),
                                 wardNoField.toString(),
                                 hoseNoField.toString(),
                                 streetField.toString(),

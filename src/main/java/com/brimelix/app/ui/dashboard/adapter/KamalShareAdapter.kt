@@ -31,7 +31,7 @@ import java.util.regex.Pattern
  */
 class KamalShareAdapter(
     val context: Context,
-    private var boothDetailsList: List<ApiKamalPost.ApiData.ApiPost>,
+    private var posts: List<ApiKamalPost.ApiData.ApiPost>,
     val isNetwork: Boolean,
     val isKeyVoter: Boolean,
     val isMorcha: Boolean,
@@ -54,35 +54,35 @@ class KamalShareAdapter(
         return ViewHolder(view)
     }
 
-    override fun getItemCount(): Int = boothDetailsList.size
+    override fun getItemCount(): Int = posts.size
 
     /**
      * Replaces the whole list and redraws every row.
      */
     fun updateList(list: List<ApiKamalPost.ApiData.ApiPost>) {
-        boothDetailsList=list
+        posts=list
         notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Marks the post this row currently shows, so a late tweet for another post is ignored.
-        holder.layoutTweeter.tag = boothDetailsList[position]
+        holder.layoutTweeter.tag = posts[position]
 
         // Holders are recycled, so the icons are set again on each bind.
         holder.whatsappShare.setImageResource(R.drawable.ic_whatsapp_new)
         holder.shareOnFB.setImageResource(R.drawable.ic_fb_new)
         holder.twiter_share.setImageResource(R.drawable.ic_twitter_new_icon)
         // Only counts above 1 read "Shares"; 0 and 1 both read "Share".
-        if (boothDetailsList[position].shareCount > 1) {
-            holder.sharecount.text = " " + boothDetailsList[position].shareCount + " Shares"
+        if (posts[position].shareCount > 1) {
+            holder.sharecount.text = " " + posts[position].shareCount + " Shares"
         } else {
-            holder.sharecount.text = " " + boothDetailsList[position].shareCount + " Share"
+            holder.sharecount.text = " " + posts[position].shareCount + " Share"
         }
         // The position captured here is the one at bind time.
         holder.whatsappShare.setOnClickListener {
             if (clicklistner != null) {
                 clicklistner.onWhatsAppClick(
-                    boothDetailsList[position],
+                    posts[position],
                     position,
                     holder.cardImage
                 )
@@ -91,7 +91,7 @@ class KamalShareAdapter(
         holder.twiter_share.setOnClickListener {
             if (clicklistner != null) {
                 clicklistner.onTwitterClick(
-                    boothDetailsList[position],
+                    posts[position],
                     position,
                     holder.cardImage
                 )
@@ -100,35 +100,35 @@ class KamalShareAdapter(
         holder.shareOnFB.setOnClickListener {
             if (clicklistner != null) {
                 clicklistner.onFaceBookClick(
-                    boothDetailsList[position],
+                    posts[position],
                     position,
                     holder.cardImage
                 )
             }
         }
 
-        holder.tvHeadertitle.text = boothDetailsList[position].title
+        holder.tvHeadertitle.text = posts[position].title
         // Types are matched exactly, case included. A type outside these branches changes no
         // visibility, so the row keeps whatever a recycled holder last showed.
-        if (boothDetailsList[position].mediaType.equals("NONE")) {
+        if (posts[position].mediaType.equals("NONE")) {
             holder.layoutTweeter.removeAllViews()
             holder.imageLyt.visibility = View.GONE
             holder.youtubeView.visibility = View.GONE
-        } else if (boothDetailsList[position].mediaType.equals("TWITTER")) {
+        } else if (posts[position].mediaType.equals("TWITTER")) {
 
             holder.imageLyt.visibility = View.GONE
             // Clears a tweet left by an earlier row that used this holder.
             holder.layoutTweeter.removeAllViews()
-            loadTwiter(holder.layoutTweeter, boothDetailsList, position)
+            loadTwiter(holder.layoutTweeter, posts, position)
             holder.youtubeView.visibility = View.GONE
 
 
-        } else if (boothDetailsList[position].mediaType.equals("IMAGES")) {
+        } else if (posts[position].mediaType.equals("IMAGES")) {
             holder.imageLyt.visibility = View.VISIBLE
             holder.layoutTweeter.removeAllViews()
-            imgaeView(holder.cardImage, boothDetailsList, position)
+            imgaeView(holder.cardImage, posts, position)
             holder.youtubeView.visibility = View.GONE
-        } else if (boothDetailsList[position].mediaType.equals("YOUTUBE")) {
+        } else if (posts[position].mediaType.equals("YOUTUBE")) {
             holder.layoutTweeter.removeAllViews()
             holder.imageLyt.visibility = View.GONE
             holder.youtubeView.visibility = View.VISIBLE
@@ -139,7 +139,7 @@ class KamalShareAdapter(
                     holder.imgPlayYoutube.visibility = View.GONE
                     holder.youtubeView.visibility = View.VISIBLE
                     // Null when the URL yields no video id.
-                    val videoId = extractYoutubeId(boothDetailsList[position].postEmbedUrl)
+                    val videoId = extractYoutubeId(posts[position].postEmbedUrl)
                     holder.youtubeView.initialize({ player ->
                         player.addListener(object : AbstractYouTubePlayerListener() {
                             override fun onReady() {
@@ -156,11 +156,11 @@ class KamalShareAdapter(
             }
 
 
-        } else if (boothDetailsList[position].mediaType.equals("VIDEOS")) {
+        } else if (posts[position].mediaType.equals("VIDEOS")) {
             holder.layoutTweeter.removeAllViews()
             holder.imageLyt.visibility = View.GONE
             holder.youtubeView.visibility = View.GONE
-        } else if (boothDetailsList[position].mediaType.equals("URL")) {
+        } else if (posts[position].mediaType.equals("URL")) {
             holder.layoutTweeter.removeAllViews()
             holder.imageLyt.visibility = View.GONE
             holder.youtubeView.visibility = View.GONE
@@ -169,7 +169,7 @@ class KamalShareAdapter(
 
     fun loadTwiter(
         view: LinearLayout,
-        boothDetailsList: List<ApiKamalPost.ApiData.ApiPost>,
+        posts: List<ApiKamalPost.ApiData.ApiPost>,
         position: Int
     ) {
 
@@ -178,7 +178,7 @@ class KamalShareAdapter(
                 var tweetIdText = ""
                 // For example, ".../user/status/123" splits into [".../user/", "123"], giving id
                 // 123. With no "status/", there is no second element and the id falls back to "0".
-                val list = boothDetailsList[position].postEmbedUrl.split("status/")
+                val list = posts[position].postEmbedUrl.split("status/")
 
 
                 try {
@@ -199,7 +199,7 @@ class KamalShareAdapter(
                     }
                     TweetUtils.loadTweet(tweetId, object : Callback<Tweet>() {
                         override fun success(result: Result<Tweet>?) {
-                            if (view.tag !== boothDetailsList[position]) return
+                            if (view.tag !== posts[position]) return
                             if (view != null)
                                 view.removeAllViews()
                             tweetView = TweetView(context, result!!.data, R.style.tw__TweetLightStyle)
@@ -207,7 +207,7 @@ class KamalShareAdapter(
                         }
 
                         override fun failure(exception: TwitterException?) {
-                            if (view.tag !== boothDetailsList[position]) return
+                            if (view.tag !== posts[position]) return
                             if (view != null)
                                 view.removeAllViews()
                         }
@@ -233,12 +233,12 @@ class KamalShareAdapter(
 
     fun imgaeView(
         view: ImageView,
-        boothDetailsList: List<ApiKamalPost.ApiData.ApiPost>,
+        posts: List<ApiKamalPost.ApiData.ApiPost>,
         position: Int
     ) {
         // Only the first media entry is shown; an empty mediaList throws here.
         Glide.with(context)
-            .load(boothDetailsList[position].mediaList[0])
+            .load(posts[position].mediaList[0])
             .placeholder(R.drawable.ic_baseline_image_24)
             .error(R.drawable.ic_baseline_image_24)
             .into(view)

@@ -38,7 +38,7 @@ import java.util.regex.Pattern
  */
 class KamalSharedAdapter(
     val context: Context,
-    private val boothDetailsList: List<ApiSharedPostFeed>,
+    private val posts: List<ApiSharedPostFeed>,
     val isNetwork: Boolean,
     val isKeyVoter: Boolean,
     val isMorcha: Boolean,
@@ -56,7 +56,7 @@ class KamalSharedAdapter(
     }
 
     override fun getItemCount(): Int {
-        return boothDetailsList.size
+        return posts.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -66,47 +66,47 @@ class KamalSharedAdapter(
 
         holder.shareOnFB.setImageResource(R.drawable.ic_fb_new)
         holder.twiter_share.setImageResource(R.drawable.ic_twitter_new_icon)
-        holder.tvHeadertitle.setText(boothDetailsList.get(position).title)
+        holder.tvHeadertitle.setText(posts.get(position).title)
         // Counts of 1 or less use the singular: 0 shows " 0 Share", 1 shows " 1 Share", 2 shows "
         // 2 Shares".
-        if (boothDetailsList.get(position).shareCount > 1) {
-            holder.sharecount.setText(" " + boothDetailsList.get(position)
+        if (posts.get(position).shareCount > 1) {
+            holder.sharecount.setText(" " + posts.get(position)
                 .shareCount + " Shares")
         } else {
-            holder.sharecount.setText(" " + boothDetailsList.get(position)
+            holder.sharecount.setText(" " + posts.get(position)
                 .shareCount + " Share")
         }
         // The listeners capture the position at bind time and pass the row's image view along with
         // the item.
-        holder.whatsappShare.setOnClickListener { clicklistner.onWhatsAppClick(boothDetailsList.get(position), position, holder.cardImage) }
-        holder.twiter_share.setOnClickListener { clicklistner.onTwitterClick(boothDetailsList.get(position), position, holder.cardImage) }
-        holder.shareOnFB.setOnClickListener { clicklistner.onFaceBookClick(boothDetailsList.get(position), position, holder.cardImage) }
-        holder.tv_share.setOnClickListener { clicklistner.shareOn(boothDetailsList.get(position), position, holder.cardImage) }
+        holder.whatsappShare.setOnClickListener { clicklistner.onWhatsAppClick(posts.get(position), position, holder.cardImage) }
+        holder.twiter_share.setOnClickListener { clicklistner.onTwitterClick(posts.get(position), position, holder.cardImage) }
+        holder.shareOnFB.setOnClickListener { clicklistner.onFaceBookClick(posts.get(position), position, holder.cardImage) }
+        holder.tv_share.setOnClickListener { clicklistner.shareOn(posts.get(position), position, holder.cardImage) }
 
 
         // Media types are matched as exact, case-sensitive strings; a type matching no branch
         // leaves the recycled row's views as they were.
-        if (boothDetailsList.get(position).mediaType.equals("NONE")) {
+        if (posts.get(position).mediaType.equals("NONE")) {
             holder.layoutTweeter.removeAllViews()
             holder.imageLyt.setVisibility(View.GONE)
             holder.youtubeView.setVisibility(View.GONE)
         }
-        else if (boothDetailsList.get(position).mediaType.equals("TWITTER")) {
+        else if (posts.get(position).mediaType.equals("TWITTER")) {
             holder.imageLyt.setVisibility(View.GONE)
-            loadTwiter(holder.layoutTweeter,boothDetailsList,position)
+            loadTwiter(holder.layoutTweeter,posts,position)
 
             holder.youtubeView.setVisibility(View.GONE)
         }
-        else if (boothDetailsList.get(position).mediaType.equals("IMAGES")) {
+        else if (posts.get(position).mediaType.equals("IMAGES")) {
             // Rows are recycled, so a tweet view left by an earlier TWITTER item must be removed
             // before showing other media.
             holder.layoutTweeter.removeAllViews()
             holder.imageLyt.setVisibility(View.VISIBLE)
-            imgaeView(holder.cardImage,boothDetailsList,position)
+            imgaeView(holder.cardImage,posts,position)
 
             holder.youtubeView.setVisibility(View.GONE)
         }
-        else if (boothDetailsList.get(position).mediaType.equals("YOUTUBE")) {
+        else if (posts.get(position).mediaType.equals("YOUTUBE")) {
 
             holder.layoutTweeter.removeAllViews()
             holder.imageLyt.setVisibility(View.GONE)
@@ -116,7 +116,7 @@ class KamalSharedAdapter(
                 try {
 
                     holder.youtubeView.setVisibility(View.VISIBLE)
-                    val videoId = extractYoutubeId(boothDetailsList[position].postEmbedUrl) ?: return@setOnClickListener
+                    val videoId = extractYoutubeId(posts[position].postEmbedUrl) ?: return@setOnClickListener
                     // The video is loaded only after the player reports ready; the play button is
                     // hidden at that point, not on tap.
                     holder.youtubeView.initialize(YouTubePlayerInitListener { player ->
@@ -132,12 +132,12 @@ class KamalSharedAdapter(
                 }
             }
         }
-        else if (boothDetailsList.get(position).mediaType.equals("VIDEOS")) {
+        else if (posts.get(position).mediaType.equals("VIDEOS")) {
             holder.layoutTweeter.removeAllViews()
             holder.imageLyt.setVisibility(View.GONE)
             holder.youtubeView.setVisibility(View.GONE)
         }
-        else if (boothDetailsList.get(position).mediaType.equals("URL")) {
+        else if (posts.get(position).mediaType.equals("URL")) {
             holder.layoutTweeter.removeAllViews()
             holder.imageLyt.setVisibility(View.GONE)
             holder.youtubeView.setVisibility(View.GONE)
@@ -177,13 +177,13 @@ class KamalSharedAdapter(
         }
     }
 
-    fun loadTwiter(twweterLayout: LinearLayout, boothDetailsList: List<ApiSharedPostFeed>, position: Int) {
+    fun loadTwiter(twweterLayout: LinearLayout, posts: List<ApiSharedPostFeed>, position: Int) {
         try {
             // Tweet lookup and loading are started directly from the bind call; the tweet itself is
             // fetched asynchronously.
             run {
                 // The tweet id is the part of the embed URL after "status/"
-                val list = boothDetailsList.get(position).postEmbedUrl.split("status/")
+                val list = posts.get(position).postEmbedUrl.split("status/")
                 // Falls back to "0" when the URL has no "status/" part, because split then yields
                 // a single element and get(1) throws.
                 var tweetIdText: String = "0"
@@ -244,9 +244,9 @@ class KamalSharedAdapter(
      * Shows only the first media entry; getMediaList() must hold at least one item, or get(0)
      * throws.
      */
-    fun imgaeView(imgView: ImageView, boothDetailsList: List<ApiSharedPostFeed>, position: Int) {
+    fun imgaeView(imgView: ImageView, posts: List<ApiSharedPostFeed>, position: Int) {
         Glide.with(context)
-            .load(boothDetailsList.get(position).mediaList.get(0))
+            .load(posts.get(position).mediaList.get(0))
             .placeholder(R.drawable.ic_baseline_image_24)
             .error(R.drawable.ic_baseline_image_24)
             .diskCacheStrategy(DiskCacheStrategy.ALL)

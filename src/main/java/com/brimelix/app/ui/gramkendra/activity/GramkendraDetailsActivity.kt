@@ -110,10 +110,10 @@ class GramkendraDetailsActivity : BaseActivity<GramkendraDetailsViewModel>() {
     }
 
     private fun setClickListeners() {
-        adapter.onItemClick = {list ->
+        adapter.onItemClick = {gramKendra ->
             if (type.isNotEmpty()) {
                 BoothDetailsActivity.startActivity(
-                    list.gramkendraId,
+                    gramKendra.gramkendraId,
                     morchaSubDesignationId,
                     getString(R.string.dashboard_layout_booth),
                     type,
@@ -124,16 +124,16 @@ class GramkendraDetailsActivity : BaseActivity<GramkendraDetailsViewModel>() {
                 )
             } else
                 BoothDetailsActivity.startActivityForGK(
-                list.gramkendraId,
+                gramKendra.gramkendraId,
                 "sk",
-                list.gramkendraName,
+                gramKendra.gramkendraName,
                 "",
-                list.gramkendraId,
+                gramKendra.gramkendraId,
                 "karyakrta",
-                list.worker_id,
-                list.gramkendraAdhyakshName,
-                list.worker_status,
-                list.worker_status_code,
+                gramKendra.worker_id,
+                gramKendra.gramkendraAdhyakshName,
+                gramKendra.worker_status,
+                gramKendra.worker_status_code,
                 this)
         }
     }

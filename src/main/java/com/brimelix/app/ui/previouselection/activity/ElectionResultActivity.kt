@@ -68,8 +68,8 @@ class ElectionResultActivity : BaseActivity<ElectionResultViewModel>() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // This cast depends on the adapter returning ElectionResultBooth items. Any other
                 // item, or a null parent, throws.
-                val boothNumber = parent?.getItemAtPosition(position) as ElectionResultBooth
-                viewModel.filterElectionResult(boothNumber.boothNumber)
+                val booth = parent?.getItemAtPosition(position) as ElectionResultBooth
+                viewModel.filterElectionResult(booth.boothNumber)
             }
 
         }

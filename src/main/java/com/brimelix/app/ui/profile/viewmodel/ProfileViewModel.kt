@@ -127,21 +127,21 @@ class ProfileViewModel@Inject constructor(
         val address = addressField.value
         val aadhaarNumber = aadhaarField.value
         val voterId = voterIdField.value
-        val isDataValid = Validator.validateUserProfileFields(
+        val validations = Validator.validateUserProfileFields(
             name, email,aadhaarNumber
         )
         // The results are posted even when some fail, so each field's validation LiveData can show
         // its own error.
-        validationsList.postValue(isDataValid)
+        validationsList.postValue(validations)
         // The save only runs when the validator returned at least one result and a name was
         // entered. An empty result list skips saving silently.
-        if (isDataValid.isNotEmpty() && name != null) {
-            val isAllValid = isDataValid.filter {
+        if (validations.isNotEmpty() && name != null) {
+            val successfulValidations = validations.filter {
                 it.resource.status == Status.SUCCESS
             }
             // Every returned validation must be SUCCESS. Fields with no validation entry do not
             // block saving.
-            if (isAllValid.size == isDataValid.size) {
+            if (successfulValidations.size == validations.size) {
                 loading.postValue(true)
                 // Only name, email, address, Aadhaar and voter ID come from the form. The rest is
                 // copied from userPreference, and absent optional fields are sent as empty

@@ -29,7 +29,7 @@ class BoothDetailsAdapter(
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var tvBoothName: TextView = itemView.findViewById(R.id.tv_bd_booth_name)
         var bkCount: TextView = itemView.findViewById(R.id.tv_bd_bk_count)
-        var bdABoothdhyaksh: TextView = itemView.findViewById(R.id.tv_bd_adhyaksh)
+        var bdAdhyaksh: TextView = itemView.findViewById(R.id.tv_bd_adhyaksh)
         var tv_pramukhname: TextView = itemView.findViewById(R.id.tv_pramukhname)
         var tvBdBoothNo: TextView = itemView.findViewById(R.id.tv_bd_booth_no)
         var bdView: View = itemView.findViewById(R.id.bd_view)
@@ -54,7 +54,7 @@ class BoothDetailsAdapter(
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
         viewHolder.tvBoothName.text = boothDetailsList[position].boothName
-        viewHolder.bdABoothdhyaksh.text = String.format(
+        viewHolder.bdAdhyaksh.text = String.format(
             context.getString(R.string.activity_booth_details_adhyaksh),
             boothDetailsList[position].boothAdhyaksh
         )

@@ -91,9 +91,9 @@ class PdfViewerFragment : BaseFragment<TutorialViewModel>() {
         /**
          * The argument is stored under PDF_URL and later used as the download URL.
          */
-        fun newInstance(layoutName: String): PdfViewerFragment {
+        fun newInstance(pdfUrl: String): PdfViewerFragment {
             val bundle = Bundle()
-            bundle.putString(PDF_URL, layoutName)
+            bundle.putString(PDF_URL, pdfUrl)
             val fragment = PdfViewerFragment()
             fragment.arguments = bundle
             return fragment
