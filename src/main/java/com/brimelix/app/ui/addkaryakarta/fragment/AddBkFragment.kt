@@ -976,10 +976,7 @@ class AddBkFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
                     val extras = data?.extras ?: return
 
                     val bitmap = extras["data"] as Bitmap? ?: return
-                    var tempUri: Uri? = null
-                    if (bitmap != null) {
-                        tempUri = getImageUri(requireContext(), bitmap)
-                    }
+                    val tempUri = getImageUri(requireContext(), bitmap)
                     val tempPath = getRealPathFromURI(tempUri)
                     mPhotoFile = File(tempPath)
                     viewModel.getImageAsByteArray(mPhotoFile, requestCode)

@@ -265,8 +265,7 @@ class KamalSharedFragment : BaseFragment<DashboardViewModel>(),
         val waIntent = Intent(Intent.ACTION_SEND)
         waIntent.type = "text/plain"
         waIntent.setPackage("com.whatsapp")
-        waIntent.putExtra(Intent.EXTRA_TEXT, text)
-        // This replaces the EXTRA_TEXT set above with the text followed by mediaUrl, when present.
+        // The text, followed by mediaUrl when present.
         waIntent.putExtra(Intent.EXTRA_TEXT, text + (mediaUrl?.let { "\n" + it } ?: ""))
         try {
             context?.run { startActivity(waIntent) }
