@@ -258,8 +258,6 @@ class AddKaryakartaDetailsRepositoryImpl @Inject constructor(
             other_qualification: String
 
     ): Single<RequestAddMoreKaryakartaDeatislEntity> {
-        // Values are typed Any because member_of_any_org is stored as the integer 1. The offline
-        // JSON therefore keeps it as a number, not a string.
         val partMap = HashMap<String, Any>()
         partMap.put("community", community)
         partMap.put("whatsapp_number", whatsappno)
@@ -291,7 +289,7 @@ class AddKaryakartaDetailsRepositoryImpl @Inject constructor(
         partMap.put("aadhaar_imgdata", aadhaar_imgdata)
         partMap.put("voter_imgdata", voter_imgdata)
         partMap.put("rasan_imgdata", rasan_imgdata)
-        partMap.put("member_of_any_org", 1)
+        partMap.put("member_of_any_org", member_of_any_org)
         partMap.put("organization", organization)
         partMap.put("organization_members", organization_members)
         partMap.put("local_body", local_body)

@@ -126,7 +126,6 @@ public class BoothDetailsActivityTest {
         assertEquals("7012", next.intent.getStringExtra("worker_designation_id"));
         assertEquals("shaktikendra", next.intent.getStringExtra("karyakartaType"));
         assertEquals(2, next.intent.getIntExtra("status", 0));
-        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -141,10 +141,8 @@ class AddKaryakartaActivity : BaseActivity<AddKaryakartaDetailsViewModel>(),
                 // with the same string, so both must change together.
                 putExtra("gkId", gkId)
                 putExtra(IS_USER_VERFIES, status)
+                // The caller stays open, so it receives the saved worker in onActivityResult.
                 context.startActivityForResult(this, 1)
-                // The calling activity is closed right after this one starts, so leaving this
-                // screen does not return to it.
-                context.finish()
             }
         }
     }
@@ -268,7 +266,8 @@ class AddKaryakartaActivity : BaseActivity<AddKaryakartaDetailsViewModel>(),
                     this.putExtra("result", name)
                     this.putExtra("workerId", workerId)
                     this.putExtra(IS_USER_VERFIES, "Appointment")
-                    setResult(Activity.RESULT_OK, this)
+                    // BoothDetailsActivity takes result code 1 as "the kendra's worker was saved".
+                    setResult(Activity.RESULT_FIRST_USER, this)
                     finish()
                 }
             }
@@ -290,7 +289,7 @@ class AddKaryakartaActivity : BaseActivity<AddKaryakartaDetailsViewModel>(),
         viewModel.beneficiary.observe(this) { value -> this.spnrBeneficiary = value.toString() }
         viewModel.organizationName.observe(this) { value -> this.spnrOrg = value.toString() }
         viewModel.localBody.observe(this) { value -> this.localBody = value.toString() }
-        viewModel.localBody.observe(this) { value -> this.spnrState = value.toString() }
+        viewModel.spnrState.observe(this) { value -> this.spnrState = value.toString() }
         viewModel.bussQulification.observe(this) { value -> this.bussQulification = value.toString() }
         viewModel.bussProfessionQulification.observe(this) { value ->
             this.profquliaficatin = value.toString()

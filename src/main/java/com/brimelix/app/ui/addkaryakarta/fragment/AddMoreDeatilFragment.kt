@@ -8,6 +8,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.database.Cursor
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.preference.PreferenceManager
@@ -1151,13 +1152,13 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
 
                 1 -> {
                     try {
-                        // ACTION_IMAGE_CAPTURE without EXTRA_OUTPUT returns only a small thumbnail
-                        // Bitmap under the "data" extra. That thumbnail is all this branch gets. A
-                        // null data or extras gives no bitmap, and mPhotoFile is then null.
-                        val selectedImage = data?.extras?.get("data") as Bitmap?
+                        // The full-size picture the camera wrote into mPhotoFile; without that file
+                        // only the small thumbnail under the "data" extra. With neither there is no
+                        // bitmap, and mPhotoFile is then null.
+                        val selectedImage = mPhotoFile?.let { BitmapFactory.decodeFile(it.path) } ?: data?.extras?.get("data") as Bitmap?
                         var finalFile: File? = null
                         if (selectedImage != null) {
-                            // The thumbnail is written as a JPEG into the app's private cache
+                            // The picture is written as a JPEG into the app's private cache
                             // directory.
                             finalFile = File.createTempFile("IMG_", ".jpg", requireContext().cacheDir)
                             finalFile.outputStream().use {
@@ -1552,8 +1553,10 @@ class AddMoreDeatilFragment : BaseFragment<AddKaryakartaDetailsViewModel>() {
 
     fun dispatchTakePictureIntent() {
         val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        // Request code 1 routes the result to the camera branch. No EXTRA_OUTPUT is set, so only a
-        // thumbnail comes back.
+        // Request code 1 routes the result to the camera branch. The camera writes the full-size
+        // picture into mPhotoFile; if no file can be made, only a thumbnail comes back.
+        mPhotoFile = try { FileUtils.createImageFile(requireContext()) } catch (e: IOException) { null }
+        mPhotoFile?.let { takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(requireContext(), "com.hpmission2022.provider", it)) }
         startActivityForResult(takePictureIntent, 1)
     }
 

@@ -485,7 +485,7 @@ class AddKaryakartaDetailsViewModel @Inject constructor(
                                 _bkVoterImageBase64String ?: "",
                                 _bkRasanImageBase64String ?: "",
 
-                                memberOfAnyOrgPostData.value.toString(),
+                                noOfOrgPostData.value.toString(),
                                 memberOfAnyOrgPostData.value.toString(),
                                 noOfOrgPostData.value.toString(),
                                 localBodyPostData.value.toString(),

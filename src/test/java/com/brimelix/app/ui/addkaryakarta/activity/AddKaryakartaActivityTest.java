@@ -14,14 +14,18 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
+import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -34,6 +38,7 @@ import com.brimelix.app.data.local.database.HimachalDatabase;
 import com.brimelix.app.data.local.database.entity.ApiEntity;
 import com.brimelix.app.data.workmanager.requests.download.VoterWorkerTest;
 import com.brimelix.app.ui.addkaryakarta.viewmodel.AddKaryakartaDetailsViewModel;
+import com.brimelix.ListScreens;
 import com.brimelix.TestBackend;
 import com.brimelix.app.di.module.AppModule;
 import com.brimelix.app.ui.addkaryakarta.fragment.AddBkFragment;
@@ -41,6 +46,7 @@ import com.brimelix.app.ui.addkaryakarta.fragment.AddMoreDeatilFragment;
 import com.brimelix.app.ui.addkaryakarta.fragment.BigImageDialog;
 import com.brimelix.app.ui.addkaryakarta.fragment.PreviewDetailFragment;
 import com.brimelix.app.ui.karyakarta.activity.KaryakartaDetailsActivity;
+import com.brimelix.app.ui.sangathanbooth.activity.BoothDetailsActivity;
 import com.brimelix.data.addkaryakarta.model.ApiGetWorkerDetails;
 import com.brimelix.data.addkaryakarta.repository.AddKaryakartaDetailsService;
 import com.brimelix.data.previouselection.repository.UserPreferenceImpl;
@@ -63,6 +69,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
@@ -190,6 +197,22 @@ public class AddKaryakartaActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the document tile, chooses the camera and plays the camera app: it writes a width x height picture where it is asked to. */
+    private static void takePhoto(AddKaryakartaActivity activity, int tile, int width, int height) {
+        click(activity, tile);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        try (OutputStream out = activity.getContentResolver().openOutputStream(capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static HimachalDatabase database() {
         return ((HimachalApp) RuntimeEnvironment.getApplication()).getDatabase();
     }
@@ -222,10 +245,15 @@ public class AddKaryakartaActivityTest {
         type(add, R.id.et_pp_relation, "Brother");
         type(add, R.id.et_voter_number, "SDP0000999");
         pickPhoto(add, R.id.lyt_voter_second);
+        takePhoto(add, R.id.lyt_adhar_second, 1200, 900);
+        String aadhaar = new ViewModelProvider(add).get(AddKaryakartaDetailsViewModel.class).get_bkAadharImageBase64String().getValue();
+        byte[] aadhaarImage = Base64.decode(aadhaar, Base64.DEFAULT);
+        assertEquals(1200, BitmapFactory.decodeByteArray(aadhaarImage, 0, aadhaarImage.length).getWidth()); // the full picture, not a thumbnail
         click(add, R.id.dob);
         DatePickerDialog dob = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dob.updateDate(1985, 4, 20);
         dob.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        ((Spinner) shownView(add, R.id.spnr_organ_yes)).setSelection(2); // member of an organisation: "No"
         shadowOf(Looper.getMainLooper()).idle();
         click(add, R.id.tv_preview_submit);
         TestBackend.waitUntil("the preview", () -> shown(add) instanceof PreviewDetailFragment);
@@ -242,7 +270,25 @@ public class AddKaryakartaActivityTest {
         assertEquals("Ramnagar", record.getGram_panchayat());
         assertEquals("SDP0000999", record.getVoter());
         assertEquals("20/5/1985", record.getDob());
+        assertEquals(2, record.getMember_of_any_org());
         assertTrue(record.getProfile_img_url().startsWith("http"));
+    }
+
+    @Test
+    public void kendraAdhyakshSavedFromTheKendraCardIsShownThereAsAppointed() {
+        BoothDetailsActivity booths = Robolectric.buildActivity(BoothDetailsActivity.class, BoothDetailsActivity.Companion.startActivityForGK(
+                "201", "sk", "Ramnagar", "", "201", "karyakrta", "7012", "Suresh Chand", "Verified", 2, ListScreens.host())).setup().get();
+        booths.findViewById(R.id.card_view_gkp).performClick();
+        assertFalse(booths.isFinishing());
+        AddKaryakartaActivity edit = openForm(shadowOf(booths).getNextStartedActivityForResult().intent);
+        TestBackend.waitUntil("the stored name", () -> text(edit, R.id.et_bkname).equals("Suresh Chand"));
+
+        new ViewModelProvider(edit).get(AddKaryakartaDetailsViewModel.class).getDataSubmitedSuccessfuly().postValue("Saved"); // as the last step's submit reports it
+        TestBackend.waitUntil("the form to close", edit::isFinishing);
+
+        shadowOf(booths).receiveResult(form, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        assertEquals("Suresh Chand", ((TextView) booths.findViewById(R.id.tv_gkp_name)).getText().toString());
+        assertEquals("Appointment", ((TextView) booths.findViewById(R.id.tv_bk_status)).getText().toString());
     }
 
     @Test
