@@ -85,13 +85,16 @@ final class Docs {
     /**
      * The AC's voter file in the column order VoterWorker reads (0 booth no, 1 name, 2 local name,
      * 3 relative, 4 relative's local name, 5 age, 6 gender, 7 EPIC no, 8 phone, 9 voter id, 10 panna
-     * no). The first line is a header; commas are removed from values.
+     * no). The first line is a header; a value with a comma or quote is quoted, as in RFC 4180.
      */
     static byte[] votersCsv(List<Store.Voter> voters) {
         StringBuilder b = new StringBuilder("booth_no,name,name_local,relation_name,relation_name_local,age,gender,epic_no,phone,voter_id,panna_no\n");
         for (Store.Voter v : voters) {
             String[] cols = {v.booth, v.name, v.nameLocal, v.relation, v.relationLocal, "" + v.age, v.gender, v.epic, v.phone, "" + v.id, "" + v.panna};
-            for (int i = 0; i < cols.length; i++) b.append(i > 0 ? "," : "").append(cols[i] == null ? "" : cols[i].replace(",", " ").replace("\n", " "));
+            for (int i = 0; i < cols.length; i++) {
+                String c = cols[i] == null ? "" : cols[i].replace("\n", " ");
+                b.append(i > 0 ? "," : "").append(c.contains(",") || c.contains("\"") ? "\"" + c.replace("\"", "\"\"") + "\"" : c);
+            }
             b.append('\n');
         }
         return b.toString().getBytes(StandardCharsets.UTF_8);

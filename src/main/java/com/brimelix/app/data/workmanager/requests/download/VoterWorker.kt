@@ -118,9 +118,10 @@ class VoterWorker(
                         reader.reset()
                         result.clear()
                     }
-                    // Plain comma split with no quote handling, so a field that contains a comma
-                    // shifts the columns after it. Each row needs at least 11 fields.
-                    line?.split(",")
+                    // Splits on the commas outside double quotes, so a quoted field keeps its
+                    // commas; the quotes are then dropped. Each row needs at least 11 fields.
+                    line?.split(Regex(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)"))
+                        ?.map { it.removeSurrounding("\"").replace("\"\"", "\"") }
                         ?.toTypedArray() //converting file line to array of string
                         ?.let { result += it }
                 }

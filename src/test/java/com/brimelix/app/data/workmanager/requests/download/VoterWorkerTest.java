@@ -84,6 +84,9 @@ public class VoterWorkerTest {
         assertEquals(42, savitri.getAge());
         assertEquals("F", savitri.getGender());
         assertEquals(2L, savitri.getVoterId());
+        Voter kiran = dao.getAllVoterByName("Kiran").blockingGet().get(0); // her phone field is quoted: it holds a comma
+        assertEquals("9812300013, 9418000013", kiran.getPhone());
+        assertEquals(13L, kiran.getVoterId());
         TestBackend.waitUntil("the download flag", () ->
                 PreferenceManager.getDefaultSharedPreferences(context).getBoolean("IS_VOTER_DOWNLOADED", false));
     }
