@@ -36,6 +36,7 @@ import com.brimelix.app.ui.panna.fragment.PannDetailsFragment;
 import com.brimelix.app.ui.panna.fragment.PannPdfViewFragment;
 import com.brimelix.app.ui.panna.fragment.PannPramukhListFragment;
 import com.brimelix.data.addkaryakarta.repository.AddKaryakartaDetailsService;
+import com.brimelix.data.panna.repository.PannaDetailsService;
 import com.github.barteksc.pdfviewer.PDFView;
 
 import org.junit.Before;
@@ -200,6 +201,46 @@ public class PannaDetailActivityTest {
         TestBackend.waitUntil("the page's pramukhs", () -> rows(pages).size() > 1
                 && rows(pages).get(1).contains("Panna Pramukh: Ravi Kumar, Sunita Devi"));
         assertEquals("Panna assigned", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aWorkerWhoHoldsAPageStartsSelectedAndOneTapClearsAndLeavesHimOut() {
+        assign("40012", "\"5002\""); // Ravi Kumar holds page 2
+        try {
+            workerWhoHoldsAPageIsClearedByOneTap();
+        } finally { // the server is shared by the class's tests: both pages go back to the seed's (none assigned)
+            assign("40011", "");
+            assign("40012", "");
+        }
+    }
+
+    private void assign(String pannaId, String workerIds) {
+        AppModule.provideRetroFit(AppModule.provideOkHttpClient(activity), AppModule.provideGson()).create(PannaDetailsService.class)
+                .requestAssignPanna(pannaId, "3001", RequestBody.create(MediaType.parse("application/json"), "{\"worker_ids\":[" + workerIds + "]}")).blockingGet();
+    }
+
+    private void workerWhoHoldsAPageIsClearedByOneTap() {
+        RecyclerView pages = pannaPages();
+        openPdfOfRow(pages, 0).requireView().findViewById(R.id.btn_assign_karyakrat).performClick();
+        TestBackend.waitUntil("the assign screen", () -> shown(PannAssignFragment.class) != null);
+        RecyclerView workers = shown(PannAssignFragment.class).requireView().findViewById(R.id.panna_assign_rv);
+        TestBackend.waitUntil("the booth's workers", () -> rows(workers).size() == 3);
+        List<String> names = rows(workers);
+        int ravi = names.get(0).contains("Ravi Kumar") ? 0 : names.get(1).contains("Ravi Kumar") ? 1 : 2;
+        int sunita = names.get(0).contains("Sunita Devi") ? 0 : names.get(1).contains("Sunita Devi") ? 1 : 2;
+        View raviRow = workers.getChildAt(ravi);
+        assertTrue(raviRow.findViewById(R.id.img_selected).getBackground() != null);
+
+        raviRow.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        workers.getChildAt(sunita).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestBackend.waitUntil("Ravi Kumar's row cleared", () -> rows(workers).size() == 3
+                && workers.getChildAt(ravi).findViewById(R.id.img_selected).getBackground() == null);
+        shown(PannAssignFragment.class).requireView().findViewById(R.id.btn_assign_worker).performClick();
+
+        TestBackend.waitUntil("the page's pramukhs", () -> rows(pages).get(0).contains("Sunita Devi"));
+        assertTrue(rows(pages).get(0), !rows(pages).get(0).contains("Ravi Kumar"));
     }
 
     @Test

@@ -16,9 +16,6 @@ class KaryakartaViewHolder(private val binding: ItemPannaWorkerBinding) :
     override fun bind(data: KaryakartaEntity) {
         binding.pannaKaryakrtaName.text = data.workerName
         binding.pannaAssignCount.text = data.panna_assigned
-        // Any assigned count other than "0" marks the entity itself as selected, so such a row
-        // renders selected on every bind.
-        if (!data.panna_assigned.equals("0")) data.isSelected = true
         if (data.isSelected) binding.imgSelected.background =
             ContextCompat.getDrawable(binding.root.context, R.drawable.ic_light_green)
         else binding.imgSelected.background = null

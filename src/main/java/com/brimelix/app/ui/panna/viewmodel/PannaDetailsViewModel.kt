@@ -91,7 +91,9 @@ class PannaDetailsViewModel @Inject constructor(
                 .subscribeOn(schedulerProvider.io())
                 .subscribe({
                   // Fetches with "0" and an empty cursor, unlike getPannaWorkerDetails, and feeds
-                  // the selectable list that item clicks index into.
+                  // the selectable list that item clicks index into. Any assigned count other than
+                  // "0" marks the worker selected once, here, so a click can still clear it.
+                  it.karyakartaEntityList.forEach { worker -> if (!worker.panna_assigned.equals("0")) worker.isSelected = true }
                   karyakartaList.postValue(it.karyakartaEntityList)
                 }, {
                     handleNetworkError(it)
@@ -154,10 +156,10 @@ class PannaDetailsViewModel @Inject constructor(
         when (action) {
             is OnKaryakartaItemClick -> {
 
-                // An id is removed only if the click reports it selected and it is already
-                // collected. Otherwise it is appended, so a worker preselected by a nonzero count
-                // is added on its first click.
-                if (action.isSelected && workerIds.contains(action.workerId)) {
+                // A click on a selected row removes its id, if collected; a click on an unselected
+                // row appends it. A worker preselected by a nonzero count is left out on its first
+                // click.
+                if (action.isSelected) {
                     workerIds.remove(action.workerId)
                 } else {
                     workerIds.add(action.workerId)
