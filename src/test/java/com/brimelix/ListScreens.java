@@ -21,7 +21,9 @@ import com.brimelix.data.addkaryakarta.repository.AddKaryakartaDetailsService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -54,6 +56,20 @@ public final class ListScreens {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) throw new AssertionError("row " + position + " is not laid out");
         return holder.itemView;
+    }
+
+    /** Closes the screen as leaving it does (pause, stop, destroy) and hands back a weak reference to it. */
+    public static <A extends Activity> WeakReference<A> close(ActivityController<A> screen) {
+        return new WeakReference<>(screen.pause().stop().destroy().get());
+    }
+
+    /** Fails unless the closed screen is garbage collected, as it is once nothing static holds it. */
+    public static void assertFreed(WeakReference<? extends Activity> closed) throws InterruptedException {
+        for (int i = 0; i < 20 && closed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        if (closed.get() != null) throw new AssertionError(closed.get() + " is still held after it was closed");
     }
 
     /** The title that the screen's toolbar shows. */

@@ -1,5 +1,7 @@
 package com.brimelix.app.ui.accesscontrol;
 
+import static com.brimelix.ListScreens.assertFreed;
+import static com.brimelix.ListScreens.close;
 import static com.brimelix.ListScreens.count;
 import static com.brimelix.ListScreens.row;
 import static com.brimelix.ListScreens.text;
@@ -23,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.ref.WeakReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccessGramKendraActivityTest {
@@ -60,5 +65,17 @@ public class AccessGramKendraActivityTest {
         assertEquals("202", add.getStringExtra("id"));
         assertEquals("", add.getStringExtra("workerId"));
         assertFalse(add.getBooleanExtra("isUpdate", true));
+    }
+
+    @Test
+    public void aClosedListIsFreed() throws InterruptedException {
+        assertFreed(openLoadAndClose());
+    }
+
+    private static WeakReference<AccessGramKendraActivity> openLoadAndClose() {
+        ActivityController<AccessGramKendraActivity> screen = Robolectric.buildActivity(AccessGramKendraActivity.class).setup();
+        RecyclerView list = screen.get().findViewById(R.id.access_gram_kendr_rv);
+        TestBackend.waitUntil("the kendras", () -> count(list) == 2);
+        return close(screen);
     }
 }

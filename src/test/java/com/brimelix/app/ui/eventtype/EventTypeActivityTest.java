@@ -1,5 +1,7 @@
 package com.brimelix.app.ui.eventtype;
 
+import static com.brimelix.ListScreens.assertFreed;
+import static com.brimelix.ListScreens.close;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.ref.WeakReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventTypeActivityTest {
@@ -81,5 +87,19 @@ public class EventTypeActivityTest {
         assertEquals("101", report.getStringExtra("meetingId"));
         assertEquals("1", report.getStringExtra("meetingDetailId"));
         assertEquals("1", report.getStringExtra("eventId"));
+    }
+
+    @Test
+    public void closedBoothAndMeetingListsAreFreed() throws InterruptedException {
+        assertFreed(openLoadAndClose(BoothMeetingListActivity.class, new Intent().putExtra("eventId", "1")));
+        assertFreed(openLoadAndClose(MeetingListActivity.class, new Intent().putExtra("eventId", "1").putExtra("boothId", "3001")));
+    }
+
+    private static <A extends Activity> WeakReference<A> openLoadAndClose(Class<A> screenClass, Intent extras) {
+        ActivityController<A> screen = Robolectric.buildActivity(screenClass,
+                new Intent(RuntimeEnvironment.getApplication(), screenClass).putExtras(extras)).setup();
+        RecyclerView list = screen.get().findViewById(R.id.lv_meetinglist);
+        TestBackend.waitUntil("the list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return close(screen);
     }
 }

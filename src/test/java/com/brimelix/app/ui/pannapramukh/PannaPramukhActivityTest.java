@@ -1,5 +1,7 @@
 package com.brimelix.app.ui.pannapramukh;
 
+import static com.brimelix.ListScreens.assertFreed;
+import static com.brimelix.ListScreens.close;
 import static com.brimelix.ListScreens.count;
 import static com.brimelix.ListScreens.host;
 import static com.brimelix.ListScreens.row;
@@ -22,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.ref.WeakReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class PannaPramukhActivityTest {
@@ -51,5 +56,18 @@ public class PannaPramukhActivityTest {
         assertEquals("3003", next.getStringExtra("booth_id"));
         assertEquals("3", next.getStringExtra("boothNo"));
         assertEquals("Govt. High School Shivpur", next.getStringExtra("boothName"));
+    }
+
+    @Test
+    public void aClosedListIsFreed() throws InterruptedException {
+        assertFreed(openLoadAndClose());
+    }
+
+    private static WeakReference<PannaPramukhActivity> openLoadAndClose() {
+        Intent intent = PannaPramukhActivity.Companion.startActivity("48", "ac", "Booths", "", host());
+        ActivityController<PannaPramukhActivity> screen = Robolectric.buildActivity(PannaPramukhActivity.class, intent).setup();
+        RecyclerView list = screen.get().findViewById(R.id.booth_details_rv);
+        TestBackend.waitUntil("the booths", () -> count(list) == 3);
+        return close(screen);
     }
 }

@@ -1,5 +1,7 @@
 package com.brimelix.app.ui.sangathanbooth;
 
+import static com.brimelix.ListScreens.assertFreed;
+import static com.brimelix.ListScreens.close;
 import static com.brimelix.ListScreens.count;
 import static com.brimelix.ListScreens.host;
 import static com.brimelix.ListScreens.row;
@@ -31,8 +33,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -143,5 +147,18 @@ public class BoothDetailsActivityTest {
 
         openKendraBooths();
         assertEquals(List.of("1", "2"), texts(list, R.id.tv_bd_booth_no));
+    }
+
+    @Test
+    public void aClosedListIsFreed() throws InterruptedException {
+        assertFreed(openLoadAndClose());
+    }
+
+    private static WeakReference<BoothDetailsActivity> openLoadAndClose() {
+        Intent intent = BoothDetailsActivity.Companion.startActivity("48", "ac", "Booths", "", "", "karyakrta", "", "", host());
+        ActivityController<BoothDetailsActivity> screen = Robolectric.buildActivity(BoothDetailsActivity.class, intent).setup();
+        RecyclerView list = screen.get().findViewById(R.id.booth_details_rv);
+        TestBackend.waitUntil("the booths", () -> count(list) == 3);
+        return close(screen);
     }
 }

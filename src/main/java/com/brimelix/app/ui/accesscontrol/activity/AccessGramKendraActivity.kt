@@ -18,6 +18,7 @@ import com.brimelix.app.ui.base.BaseActivity
 import com.brimelix.data.accesscontrol.model.ApiAccessGramKendraList
 
 class AccessGramKendraActivity : BaseActivity<AccessGramkendraDetailsViewModel>() {
+    private lateinit var adapter: AccessGramKendraAdapter
 
     override fun provideLayoutId(): Int = R.layout.activity_access_gramkendra
 
@@ -92,10 +93,6 @@ class AccessGramKendraActivity : BaseActivity<AccessGramkendraDetailsViewModel>(
     }
 
     companion object {
-        /**
-         * Kept in the companion, so one adapter is shared by every instance of this activity.
-         */
-        private lateinit var adapter: AccessGramKendraAdapter
         fun startActivity(
             context: Activity
         ): Intent {

@@ -18,6 +18,7 @@ import dagger.android.support.HasSupportFragmentInjector
 
 class BoothMeetingListActivity : BaseActivity<MeetingListViewModel>(),
     HasSupportFragmentInjector {
+    private lateinit var adapter: BoothMeetinglListAdapter
 
     override fun setupObservers() {
         viewModel.boothMeetingList.observe(this, Observer {
@@ -52,8 +53,6 @@ class BoothMeetingListActivity : BaseActivity<MeetingListViewModel>(),
     companion object {
 
         var eventId: String = ""
-
-        private lateinit var adapter: BoothMeetinglListAdapter
 
         /**
          * Starts the screen itself and returns the same Intent, so callers must not start it

@@ -19,6 +19,7 @@ import com.brimelix.app.ui.meetingcreation.activity.MeetingCreationActivity
 import com.brimelix.data.meeting.model.APiMeetingList
 
 class MeetingListActivity : BaseActivity<MeetingListViewModel>() {
+    private lateinit var adapter: MeetinglListAdapter
 
     override fun setupObservers() {
         viewModel.meetingList.observe(this, Observer {
@@ -58,8 +59,6 @@ class MeetingListActivity : BaseActivity<MeetingListViewModel>() {
     companion object {
         var boothId: String = ""
         var eventId: String = ""
-
-        private lateinit var adapter: MeetinglListAdapter
 
         /**
          * Starts the screen itself and returns the same Intent, so callers must not start it

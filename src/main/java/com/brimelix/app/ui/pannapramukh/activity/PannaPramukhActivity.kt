@@ -18,6 +18,11 @@ import com.brimelix.app.ui.pannapramukh.viewmodel.PannaPramukhViewModel
 import com.brimelix.domain.sanghtanbooth.model.SangathanBoothDetailsListEntity
 
 class PannaPramukhActivity : BaseActivity<PannaPramukhViewModel>() {
+    /**
+     * Set by attachView for each delivered list, and setClickListeners reads it, so that call must
+     * come after attachView.
+     */
+    private lateinit var adapter: PannaPramukhAdapter
 
     var skId: String = ""
     // Renamed getter avoids clashing with Activity.getTitle()
@@ -27,11 +32,6 @@ class PannaPramukhActivity : BaseActivity<PannaPramukhViewModel>() {
 
     companion object {
         const val TAG = "PannaPramukhActivity"
-        /**
-         * Set by attachView for each delivered list, and setClickListeners reads it, so that call
-         * must come after attachView. It lives in the companion, so all instances share it.
-         */
-        private lateinit var adapter: PannaPramukhAdapter
         var isNetwork: Boolean = false
         fun startActivity(
             id: String,

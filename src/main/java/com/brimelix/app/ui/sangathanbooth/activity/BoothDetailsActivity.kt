@@ -19,6 +19,12 @@ import com.brimelix.domain.sanghtanbooth.model.SangathanBoothDetailsListEntity
 import kotlinx.android.synthetic.main.activity_booth_details.*
 
 class BoothDetailsActivity : BaseActivity<BoothDetailsViewModel>() {
+    /**
+     * Replaced on each load and each filter, so filter() and setClickListeners() work only after
+     * attachView() has run; reading it earlier throws.
+     */
+    private lateinit var adapter: BoothDetailsAdapter
+
     companion object {
         const val PARAM_KARYAKARTA_TYPE = "karyakartaType"
         const val TAG = "Booth Details"
@@ -82,13 +88,6 @@ class BoothDetailsActivity : BaseActivity<BoothDetailsViewModel>() {
             }
             return intent
         }
-
-        /**
-         * Shared by every instance of this activity. It is replaced on each load and each filter,
-         * so filter() and setClickListeners() work only after attachView() has run; reading it
-         * earlier throws.
-         */
-        private lateinit var adapter: BoothDetailsAdapter
     }
 
 
