@@ -6,9 +6,10 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 
 /**
- * true blocks focus, clicks and typing; TYPE_NULL also keeps the keyboard from opening.
+ * true blocks focus, clicks and typing; TYPE_NULL also keeps the keyboard from opening. false
+ * makes the field editable again, by default as plain text.
  */
-fun EditText.setReadOnly(value: Boolean, inputType: Int = InputType.TYPE_NULL) {
+fun EditText.setReadOnly(value: Boolean, inputType: Int = if (value) InputType.TYPE_NULL else InputType.TYPE_CLASS_TEXT) {
     this.isFocusable = !value
     this.isClickable = !value
     this.isEnabled = !value

@@ -19,11 +19,12 @@ import java.util.Random
 object BitmapUtils {
 
     /**
-     * Loads the image from the URI string with Glide, then hands the Base64 JPEG to callback.
+     * Loads the image from the URI string with Glide, then hands the Base64 JPEG to callback, or
+     * null if the image could not be loaded.
      */
-    fun convertBitmapToString(context: Context, uri: Uri, callback: (String) -> (Unit)) {
+    fun convertBitmapToString(context: Context, uri: Uri, callback: (String?) -> (Unit)) {
         doAsyncPostWithResult(callback = callback, doInBackground = {
-            val bitmap = getBitmapFromUrl(context, uri.toString())!!
+            val bitmap = getBitmapFromUrl(context, uri.toString()) ?: return@doAsyncPostWithResult null
             getEncodedImage(bitmap)
         }).execute()
     }
