@@ -142,6 +142,15 @@ public class PannaDetailActivityTest {
         return shown(PannPdfViewFragment.class);
     }
 
+    /** Opens the PDF of this page, taps its assign button and returns the assign screen's list once the booth's three workers show. */
+    private RecyclerView assignScreenOf(RecyclerView pages, int row) {
+        openPdfOfRow(pages, row).requireView().findViewById(R.id.btn_assign_karyakrat).performClick();
+        TestBackend.waitUntil("the assign screen", () -> shown(PannAssignFragment.class) != null);
+        RecyclerView workers = shown(PannAssignFragment.class).requireView().findViewById(R.id.panna_assign_rv);
+        TestBackend.waitUntil("the booth's workers", () -> rows(workers).size() == 3);
+        return workers;
+    }
+
     @Test
     public void pannaPramukhTabListsTheBoothsPannaPramukhs() {
         RecyclerView list = pannaPramukhs();
@@ -187,10 +196,7 @@ public class PannaDetailActivityTest {
     @Test
     public void twoWorkersPickedOnTheAssignScreenAreAssignedToThePage() {
         RecyclerView pages = pannaPages();
-        openPdfOfRow(pages, 1).requireView().findViewById(R.id.btn_assign_karyakrat).performClick();
-        TestBackend.waitUntil("the assign screen", () -> shown(PannAssignFragment.class) != null);
-        RecyclerView workers = shown(PannAssignFragment.class).requireView().findViewById(R.id.panna_assign_rv);
-        TestBackend.waitUntil("the booth's workers", () -> rows(workers).size() == 3);
+        RecyclerView workers = assignScreenOf(pages, 1);
 
         workers.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -207,7 +213,24 @@ public class PannaDetailActivityTest {
     public void aWorkerWhoHoldsAPageStartsSelectedAndOneTapClearsAndLeavesHimOut() {
         assign("40012", "\"5002\""); // Ravi Kumar holds page 2
         try {
-            workerWhoHoldsAPageIsClearedByOneTap();
+            RecyclerView pages = pannaPages();
+            RecyclerView workers = assignScreenOf(pages, 0);
+            List<String> names = rows(workers);
+            int ravi = names.get(0).contains("Ravi Kumar") ? 0 : names.get(1).contains("Ravi Kumar") ? 1 : 2;
+            int sunita = names.get(0).contains("Sunita Devi") ? 0 : names.get(1).contains("Sunita Devi") ? 1 : 2;
+            View raviRow = workers.getChildAt(ravi);
+            assertTrue(raviRow.findViewById(R.id.img_selected).getBackground() != null);
+
+            raviRow.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            workers.getChildAt(sunita).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            TestBackend.waitUntil("Ravi Kumar's row cleared", () -> rows(workers).size() == 3
+                    && workers.getChildAt(ravi).findViewById(R.id.img_selected).getBackground() == null);
+            shown(PannAssignFragment.class).requireView().findViewById(R.id.btn_assign_worker).performClick();
+
+            TestBackend.waitUntil("the page's pramukhs", () -> rows(pages).get(0).contains("Sunita Devi"));
+            assertTrue(rows(pages).get(0), !rows(pages).get(0).contains("Ravi Kumar"));
         } finally { // the server is shared by the class's tests: both pages go back to the seed's (none assigned)
             assign("40011", "");
             assign("40012", "");
@@ -219,37 +242,10 @@ public class PannaDetailActivityTest {
                 .requestAssignPanna(pannaId, "3001", RequestBody.create(MediaType.parse("application/json"), "{\"worker_ids\":[" + workerIds + "]}")).blockingGet();
     }
 
-    private void workerWhoHoldsAPageIsClearedByOneTap() {
-        RecyclerView pages = pannaPages();
-        openPdfOfRow(pages, 0).requireView().findViewById(R.id.btn_assign_karyakrat).performClick();
-        TestBackend.waitUntil("the assign screen", () -> shown(PannAssignFragment.class) != null);
-        RecyclerView workers = shown(PannAssignFragment.class).requireView().findViewById(R.id.panna_assign_rv);
-        TestBackend.waitUntil("the booth's workers", () -> rows(workers).size() == 3);
-        List<String> names = rows(workers);
-        int ravi = names.get(0).contains("Ravi Kumar") ? 0 : names.get(1).contains("Ravi Kumar") ? 1 : 2;
-        int sunita = names.get(0).contains("Sunita Devi") ? 0 : names.get(1).contains("Sunita Devi") ? 1 : 2;
-        View raviRow = workers.getChildAt(ravi);
-        assertTrue(raviRow.findViewById(R.id.img_selected).getBackground() != null);
-
-        raviRow.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        workers.getChildAt(sunita).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        TestBackend.waitUntil("Ravi Kumar's row cleared", () -> rows(workers).size() == 3
-                && workers.getChildAt(ravi).findViewById(R.id.img_selected).getBackground() == null);
-        shown(PannAssignFragment.class).requireView().findViewById(R.id.btn_assign_worker).performClick();
-
-        TestBackend.waitUntil("the page's pramukhs", () -> rows(pages).get(0).contains("Sunita Devi"));
-        assertTrue(rows(pages).get(0), !rows(pages).get(0).contains("Ravi Kumar"));
-    }
-
     @Test
     public void assignWhileOfflineIsQueuedForLater() {
         RecyclerView pages = pannaPages();
-        openPdfOfRow(pages, 0).requireView().findViewById(R.id.btn_assign_karyakrat).performClick();
-        TestBackend.waitUntil("the assign screen", () -> shown(PannAssignFragment.class) != null);
-        RecyclerView workers = shown(PannAssignFragment.class).requireView().findViewById(R.id.panna_assign_rv);
-        TestBackend.waitUntil("the booth's workers", () -> rows(workers).size() == 3);
+        RecyclerView workers = assignScreenOf(pages, 0);
         workers.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

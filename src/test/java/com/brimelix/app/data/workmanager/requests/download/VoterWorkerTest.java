@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.Worker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
@@ -31,6 +32,7 @@ import java.util.UUID;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
+import java.util.function.Function;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoterWorkerTest {
@@ -46,15 +48,20 @@ public class VoterWorkerTest {
         context = RuntimeEnvironment.getApplication();
     }
 
-    /** Runs VoterWorker (work-runtime 2.3.4, no work-testing) with the given input, as WorkManager would: off the main thread. */
+    /** Runs VoterWorker with the given input, as WorkManager would. */
     public static ListenableWorker.Result run(Context context, Data input) {
+        return run(input, parameters -> new VoterWorker(context, parameters));
+    }
+
+    /** Runs the worker (work-runtime 2.3.4, no work-testing) with the given input, as WorkManager would: off the main thread. */
+    public static ListenableWorker.Result run(Data input, Function<WorkerParameters, Worker> worker) {
         Executor executor = Runnable::run;
         WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, executor, new WorkManagerTaskExecutor(executor),
                 WorkerFactory.getDefaultWorkerFactory(), null, null);
-        FutureTask<ListenableWorker.Result> work = new FutureTask<>(new VoterWorker(context, parameters)::doWork);
+        FutureTask<ListenableWorker.Result> work = new FutureTask<>(worker.apply(parameters)::doWork);
         new Thread(work).start();
-        TestBackend.waitUntil("the voter worker's result", work::isDone);
+        TestBackend.waitUntil("the worker's result", work::isDone);
         try {
             return work.get();
         } catch (InterruptedException | ExecutionException e) {
